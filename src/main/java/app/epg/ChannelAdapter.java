@@ -1,0 +1,1273 @@
+package app.epg;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.AsyncTask;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.PopupMenu;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import c.b.h0;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.belvivik.futuroiptv.Activity_Main;
+import com.belvivik.futuroiptv.R;
+
+import app.iptv.core.ads.AdManager;
+import app.iptv.core.data.FavoriteDatabase;
+import app.iptv.core.data.FavoriteManager;
+import app.iptv.guide.ChannelStore;
+import app.iptv.guide.TimeCalc;
+import app.iptv.core.image.ImageLoader;
+import app.iptv.core.model.Channel;
+
+import j.b.a.a.j1;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Random;
+import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
+
+public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelViewHolder> {
+
+    public Activity activity;
+    public List<Channel> channels;
+    public String currentLink, currentName;
+
+    public FavoriteManager favoriteAdder;
+    public FavoriteDatabase database;
+    public int lastPosition, resetCounter = 0;
+    public int adPosition;
+    public int refreshState;
+    private int adViewType = 1, itemViewType = 0;
+
+    public String appName, winSuffixUpper, winSuffixLower, appNameLower, group = "";
+
+    public String lastChannelName, pendingLabel;
+    private ArrayList<Channel> allChannels;
+
+    public Long epgStart, epgEnd;
+    private Long nowTime;
+    private Float progress;
+    private boolean ready;
+    public String currentHms;
+    public String gmtOffset;
+    private int selectedIndex, previousIndex;
+    public static int running = 1;
+    private SimpleDateFormat timeFormat;
+    private Long currentTime;
+    private String timeStamp;
+    private String extraText;
+    private String epgDate;
+
+
+    public ChannelAdapter(Activity activity, List<Channel> channels) {
+        epgStart = 0L;
+        epgEnd = 0L;
+        currentHms = "";
+        pendingLabel = "";
+        lastChannelName = "";
+        nowTime = 0L;
+        progress = 0f;
+        ready = false;
+        selectedIndex = -1;
+        previousIndex = -1;
+        epgDate = "";
+        gmtOffset = "";
+        refreshState = 0;
+        this.activity = activity;
+        this.channels = channels;
+
+        allChannels = new ArrayList<Channel>();
+        allChannels.clear();
+        allChannels.addAll(this.channels);
+
+        this.resetCounter = 0;
+        this.database = new FavoriteDatabase(this.activity);
+        this.favoriteAdder = new FavoriteManager();
+        this.adPosition = 0;
+
+        // The ad slot is chosen only for lists of 10 or more. The result is always in 0..9,
+        // because nextInt(10) never returns a negative number, so the loop runs once.
+        if (this.channels.size() >= 10) {
+            Random random = new Random();
+            this.adPosition = 0;
+            while ((adPosition = random.nextInt(10)) < 0) ;
+        }
+
+
+    }
+
+
+    @h0
+    @Override
+    public ChannelViewHolder onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+        View view;
+
+        // Both view types inflate the same row layout. The ad container starts hidden, and for ad
+        // rows it is handed to the loader, so the ad can fill it or leave it hidden.
+        if (viewType == adViewType) {
+
+            view = LayoutInflater
+                    .from(parent.getContext())
+                    .inflate(R.layout.item_row, parent, false);
+            ChannelViewHolder channelViewHolder = new ChannelViewHolder(view);
+            LinearLayout adsLayout = ChannelViewHolder.getAdsLayout(channelViewHolder);
+            adsLayout.setVisibility(8);
+
+            TemplateView mytemplate = channelViewHolder.adTemplate;
+            mytemplate.setVisibility(8);
+
+            AdManager.loadNative(this.activity, "YOUR_NATIVE_AD_UNIT_ID", mytemplate, adsLayout);
+
+            return channelViewHolder;
+
+
+        } else {
+            view = LayoutInflater
+                    .from(parent.getContext())
+                    .inflate(R.layout.item_row, parent, false);
+            ChannelViewHolder channelViewHolder = new ChannelViewHolder(view);
+            LinearLayout adsLayout = ChannelViewHolder.getAdsLayout(channelViewHolder);
+            adsLayout.setVisibility(8);
+
+
+            try {
+                // These values are only used to mask brand text in channel names at bind time. If
+                // appName is null, they stay unset, and the replaceAll calls in binding throw into
+                // the outer catch.
+                appName = Activity_Main.appName;
+                winSuffixUpper = " Win";
+                winSuffixLower = " win";
+                appNameLower = appName.toLowerCase();
+            } catch (NullPointerException e) {
+                e.printStackTrace();
+            }
+
+
+            return channelViewHolder;
+
+        }
+
+
+    }
+
+    @Override
+    public void onBindViewHolder(@h0 final ChannelViewHolder holder, final int position) {
+
+
+        TextView name, genre, options;
+        ImageView logo;
+        name = holder.name;
+        genre = holder.genre;
+        logo = holder.logo;
+        options = holder.options;
+
+
+        try {
+            final Channel channel = channels.get(position);
+
+            TextView program = ChannelViewHolder.getProgramName(holder);
+            ProgressBar epg = ChannelViewHolder.getEpgBar(holder);
+
+
+            currentName = channel.getName();
+            currentLink = channel.getLink();
+
+            try {
+                String name2 = currentName.replaceAll(" ", "").toLowerCase().trim();
+                String oldEpg = "";
+
+                String nameepg = "";
+                String programepg = "";
+                String gmt = "";
+                String preserveStart = "";
+                String epg2 = "";
+                String epg2a = "";
+
+                try {
+
+                    // Each channel has its own preferences file, keyed by its lower-cased name
+                    // with spaces removed. saveEpgPrefs writes the same file, so the two keys must
+                    // be built the same way.
+                    SharedPreferences epgs = this.activity.getSharedPreferences(name2, Context.MODE_PRIVATE);
+                    try {
+
+                        nameepg = epgs.getString("nomeepg", "");
+                        programepg = epgs.getString("nomeprogram", "");
+
+                        gmt = epgs.getString("gmtepg", "");
+                        oldEpg = epgs.getString("epgdata", "");
+                        preserveStart = epgs.getString("epghour", "250000");
+                        // Only the hour digits of the last save time are compared below. The
+                        // default "250000" gives "25", which never matches a real hour, so a
+                        // channel with no saved entry always triggers a lookup.
+                        preserveStart = preserveStart.substring(0, 2);
+
+                        try {
+                            TimeZoneTask tzTask = new TimeZoneTask();
+                            String[] args = {gmt};
+                            try {
+                                // This runs setGmtOffset on a background thread, so currentHms,
+                                // epgDate and currentTime update after this bind has already read
+                                // them. The first bind may therefore see "" for currentHms and
+                                // fall into the catch.
+                                tzTask.execute(args);
+
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+
+                            try {
+                                epgStart = epgs.getLong("startepg", 0);
+                                epgEnd = epgs.getLong("endepg", 0);
+
+                                String epg1 = String.valueOf(epgStart);
+                                String epg1a = String.valueOf(epgEnd);
+                                // Only the last six digits (HHmmss) of the stored yyyyMMddHHmmss
+                                // value are kept. This throws for the stored default of 0, and the
+                                // catch then leaves epgStart, epgEnd and progress as they were
+                                // from the previous row.
+                                epg2 = epg1.substring((epg1.length() - 6));
+                                epg2a = epg1a.substring((epg1a.length() - 6));
+                                String minutes = epgDuration(epg2, epg2a, nameepg);
+                                Float r = (float) 100 / Float.parseFloat(minutes);
+
+                                try {
+                                    String valReset = String.valueOf(epgEnd);
+
+                                    String rest1 = currentHms;
+                                    String rest2 = valReset.substring(valReset.length() - 6);
+                                    Log.e("valrest", rest1 + " " + rest2);
+
+                                    nowTime = Long.parseLong(rest1);
+                                    // epgEnd is overwritten with its six-digit HHmmss tail. Any
+                                    // later read of epgEnd during this bind sees the short form,
+                                    // not the full timestamp.
+                                    epgEnd = Long.parseLong(rest2);
+                                    // Progress is 100 minus minutes left times the per-minute step
+                                    // r. Example: a 60-minute show gives r = 100/60 ≈ 1.667; with
+                                    // 15 minutes left, progress = 100 − 15 × 1.667 = 75.
+                                    progress = 100.0f - Integer.parseInt(String.valueOf(durationMinutes(nowTime, epgEnd, nameepg))) * r;
+                                    String porcent = String.valueOf(progress);
+                                    // Removing the sign characters and re-parsing makes the result
+                                    // an absolute value, so a negative progress becomes positive
+                                    // here. The later checks for progress below 0 only fire when
+                                    // the calculation itself threw.
+                                    progress = Float.parseFloat(porcent.replaceAll("-", "").replaceAll("\\+", ""));
+
+                                    Log.e("minutos", minutes);
+                                } catch (Exception e) {
+
+                                }
+                            } catch (Exception e) {
+
+                            }
+                        } catch (Exception e) {
+
+                        }
+
+                    } catch (Exception e) {
+
+                    }
+
+
+
+                } catch (Exception e) {
+
+                }
+
+
+                if (!channel.getLink().contains(".mp4") && ChannelStore.epgEntries.size() >= 1) {
+
+                    Log.e("nomeepg", nameepg);
+                    Log.e("nomeprogramepg", programepg);
+                    Log.e("startepg", String.valueOf(epgStart));
+                    Log.e("endepg", String.valueOf(epgEnd));
+                    Log.e("sstartend", String.valueOf(epg2 + " " + epg2a + " " + nameepg));
+                    Log.e("nameepg", name2 + " " + nameepg + " " + oldEpg + " " + epgDate);
+                    Log.e("datas", nameepg + " " + programepg + " " + (String.valueOf(epgStart)) + " " + (String.valueOf(epgEnd)));
+
+                    refreshState = 0;
+
+                    String h = getCurrentTime();
+                    String time = h;
+                    String Hrs = time.substring(0, 2);
+
+                    // Refresh when the stored entry is from another hour or another day
+                    if (!Hrs.equals(preserveStart) && lastPosition != position && !lastChannelName.equals(currentName) || !String.valueOf(epgDate).equals(oldEpg) || !Hrs.equals(preserveStart)) {
+
+
+                        refreshState = 1;
+
+                        currentName = channel.getName();
+                        lastChannelName = currentName;
+                        currentLink = channel.getLink();
+                        lastPosition = position;
+                        EpgLookupTask epgLookup = new EpgLookupTask();
+                        String[] args = {currentName, String.valueOf(position)};
+                        epgLookup.execute(args);
+
+                    }
+
+
+                    // A stored entry is shown only when it belongs to this exact channel key and
+                    // has a non-empty title. A failed lookup saves an empty title, which hides the
+                    // row's program line.
+                    if (name2.equals(nameepg) && !programepg.equals("")) {
+
+                        program.setVisibility(View.VISIBLE);
+                        program.setText(programepg);
+                        try {
+
+                            epg.setIndeterminate(false);
+                            epg.setVisibility(View.VISIBLE);
+                            epg.setProgress(Math.round(progress));
+
+                            if (Math.round(progress) < 0 && !Hrs.equals(preserveStart)) {
+
+
+                                epg.setIndeterminate(true);
+                                epg.setVisibility(View.VISIBLE);
+                                program.setVisibility(View.VISIBLE);
+                                epg.setProgress(Math.round(progress));
+                                if (lastPosition != position && !lastChannelName.equals(currentName) && refreshState == 0) {
+
+
+                                    refreshState = 1;
+
+                                    currentName = channel.getName();
+                                    lastChannelName = currentName;
+                                    currentLink = channel.getLink();
+                                    lastPosition = position;
+                                    EpgLookupTask epgLookup = new EpgLookupTask();
+                                    String[] args = {currentName, String.valueOf(position)};
+                                    epgLookup.execute(args);
+
+                                }
+
+                            }
+                            if (Math.round(progress) > 100 && !Hrs.equals(preserveStart)) {
+
+                                epg.setIndeterminate(false);
+                                epg.setVisibility(View.GONE);
+                                program.setVisibility(View.VISIBLE);
+                                epg.setProgress(Math.round(progress));
+                                if (lastPosition != position && !lastChannelName.equals(currentName) && refreshState == 0) {
+
+                                    refreshState = 1;
+
+                                    currentName = channel.getName();
+                                    lastChannelName = currentName;
+                                    currentLink = channel.getLink();
+                                    lastPosition = position;
+                                    EpgLookupTask epgLookup = new EpgLookupTask();
+                                    String[] args = {currentName, String.valueOf(position)};
+                                    epgLookup.execute(args);
+
+                                }
+
+                            }
+                            Log.e("porcent", String.valueOf(progress));
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            epg.setIndeterminate(false);
+                            epg.setVisibility(View.INVISIBLE);
+                            epg.setProgress(2);
+
+                        }
+
+                        Log.e("nomeepg", nameepg);
+
+                    } else {
+                        program.setVisibility(View.INVISIBLE);
+
+                        epg.setVisibility(View.INVISIBLE);
+                        epg.setProgress(0);
+                        epg.setIndeterminate(false);
+                    }
+
+                } else {
+                    program.setVisibility(View.INVISIBLE);
+
+                    epg.setVisibility(View.INVISIBLE);
+                    epg.setIndeterminate(false);
+                    epg.setProgress(0);
+                }
+
+
+                // The non-short-circuit "|" evaluates both rounds. Either way, a progress outside
+                // 0..100 hides the bar and starts a fresh lookup for this row.
+                if (!channel.getLink().contains(".mp4") && ChannelStore.epgEntries != null && ChannelStore.epgEntries.size() >= 1 && (Math.round(progress) < 0 | Math.round(progress) > 100)) {
+                    epg.setVisibility(View.INVISIBLE);
+                    program.setVisibility(View.INVISIBLE);
+
+                    try {
+
+                        currentName = channel.getName();
+                        lastChannelName = currentName;
+                        currentLink = channel.getLink();
+                        lastPosition = position;
+                        EpgLookupTask epgLookup = new EpgLookupTask();
+                        String[] args = {currentName, String.valueOf(position)};
+                        epgLookup.execute(args);
+
+                    } catch (Exception e) {
+
+                        e.printStackTrace();
+                    }
+
+
+                }
+            } catch (Exception e) {
+            }
+            final TextView optionsView = options;
+            optionsView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    PopupMenu popup = new PopupMenu(activity, optionsView);
+
+                    popup.inflate(R.menu.menu_opt);
+                    popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
+                        public boolean onMenuItemClick(MenuItem item) {
+                            switch (item.getItemId()) {
+                                case R.id.action_fav:
+
+
+                                    addFavorite(ChannelAdapter.this, activity, database, channel.getName(), channel.getLogo(), channel.getLink(), channel.getGroup());
+
+
+                                    break;
+
+                                case R.id.action_denun:
+                                    Intent i = new Intent(android.content.Intent.ACTION_SEND);
+                                    i.setType("message/rfc822");
+                                    i.setPackage("com.google.android.gm");
+                                    i.putExtra(Intent.EXTRA_EMAIL, new String[]{"reports@channels.example"});
+                                    i.putExtra(Intent.EXTRA_SUBJECT, activity.getResources().getString(R.string.denun) + " " + channel.getName());
+                                    i.putExtra(Intent.EXTRA_TEXT, activity.getResources().getString(R.string.tenho));
+                                    try {
+                                        activity.startActivity(Intent.createChooser(i, activity.getResources().getString(R.string.enviar)));
+                                    } catch (ActivityNotFoundException ex) {
+                                        Toast.makeText(activity, activity.getResources().getString(R.string.ntem), Toast.LENGTH_SHORT).show();
+                                    }
+                                    break;
+
+                            }
+                            return false;
+                        }
+                    });
+
+                    popup.show();
+                }
+            });
+            try {
+
+
+                int color = d.a.a.d.a.d.c();
+                d.a.a.c_2.c_3 builder = d.a.a.c_2.a().n().d(4).b().l();
+                // Occurrences of the app name and its " Win" forms are replaced before display,
+                // and then bracketed tags are removed. substring(0, 2) throws for names shorter
+                // than two characters. That case is caught, and the name and genre are left unset.
+                String test = stripBrackets(channel.getName().replaceAll(appName, "Locked").replaceAll(winSuffixUpper, "Locked")
+                        .replaceAll(winSuffixLower, "Locked").replaceAll(appNameLower, "lockedChannel"));
+                builder.j(test.substring(0, 2).replaceAll(" ", ""), color);
+
+
+                try {
+                    ImageLoader.load(activity, channel.getLogo(), channel.getName(), logo);
+                } catch (java.lang.UnsupportedOperationException e) {
+                    e.printStackTrace();
+                }
+
+
+                name.setText(test);
+                genre.setText(channel.getGroup());
+
+            } catch (StringIndexOutOfBoundsException e) {
+                e.printStackTrace();
+            } catch (ArrayIndexOutOfBoundsException e) {
+
+                Toast.makeText(this.activity, "Error", Toast.LENGTH_SHORT).show();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+
+
+    }
+
+
+    @SuppressLint("StaticFieldLeak")
+    public class ChannelViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+
+        public ImageView logo;
+        public TextView name, genre, options;
+        private LinearLayout adsLayout;
+        public TemplateView adTemplate;
+        private TextView programName;
+        private ProgressBar epgBar;
+
+        public ChannelViewHolder(View itemView) {
+            super(itemView);
+            adsLayout = itemView.findViewById(R.id.ads);
+            adTemplate = itemView.findViewById(R.id.my_template);
+            programName = itemView.findViewById(R.id.pname);
+            epgBar = itemView.findViewById(R.id.pbepg);
+            logo = itemView.findViewById(R.id.logo);
+            name = itemView.findViewById(R.id.name);
+            options = itemView.findViewById(R.id.txtopt);
+            genre = itemView.findViewById(R.id.genre);
+
+
+            itemView.setOnClickListener(this);
+
+
+        }
+
+        public static LinearLayout getAdsLayout(ChannelViewHolder channelViewHolder) {
+            return channelViewHolder.adsLayout;
+        }
+
+        public static TextView getProgramName(ChannelViewHolder channelViewHolder) {
+            return channelViewHolder.programName;
+        }
+
+        public static ProgressBar getEpgBar(ChannelViewHolder channelViewHolder) {
+            return channelViewHolder.epgBar;
+        }
+
+        @Override
+        public void onClick(View v) {
+            // j() is taken as the holder's adapter position, and this broadcasts the tapped
+            // channel's data.
+            int position = j();
+            Channel channel = channels.get(position);
+            String link = channel.getLink();
+            String logo = channel.getLogo();
+            String name = channel.getName();
+            String genre = channel.getGroup();
+            Intent intent = new Intent("action2");
+            intent.putExtra("lnk", link);
+            intent.putExtra("img", logo);
+            intent.putExtra("tt", name);
+            intent.putExtra("grp", genre);
+            activity.sendBroadcast(intent);
+        }
+    }
+
+    @Override
+    public void x(@h0 RecyclerView recyclerView) {
+        super.x(recyclerView);
+    }
+
+    @Override
+    public int getItemCount() {
+        return channels.size();
+    }
+
+    @Override
+    public void A(@h0 ChannelViewHolder holder) {
+        super.A(holder);
+
+
+    }
+
+    public void filterChannels(String query) {
+
+        // allChannels is a snapshot taken in the constructor. Filtering rebuilds the live list
+        // from it, so items that were removed later come back.
+        query = query.toLowerCase(Locale.getDefault());
+        channels.clear();
+        if (query.length() == 0) {
+
+            // Empty query: show all items
+            if (query.equals("")) {
+                for (Channel wp : allChannels) {
+                    channels.add(wp);
+                }
+            }
+        } else {
+
+            for (Channel wp : allChannels) {
+
+                // Match by name, by group for stream links, or by name for magnet links
+                if (wp.getName().toLowerCase(Locale.getDefault()).contains(query)
+
+                        || wp.getGroup().toLowerCase(Locale.getDefault()).contains(query)
+                        && wp.getLink().toLowerCase(Locale.getDefault()).contains("://")
+                        || wp.getName().toLowerCase(Locale.getDefault()).contains(query)
+                        && wp.getLink().toLowerCase(Locale.getDefault()).contains("magnet:?xt=urn:")) {
+                    channels.add(wp);
+                }
+
+            }
+
+        }
+
+        notifyDataSetChanged();
+
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+
+        // One row in every 20 is an ad row
+        if (position % 20 == adPosition) {
+            return adViewType;
+        } else {
+            return itemViewType;
+        }
+    }
+
+    public String getCurrentTime() {
+        Calendar c = Calendar.getInstance();
+        SimpleDateFormat df = new SimpleDateFormat("HHmmss");
+        String formattedDate = df.format(c.getTime());
+
+        return formattedDate;
+    }
+
+
+    private static String stripBrackets(String input) {
+        HashMap<String, String> replacements = new HashMap<String, String>();
+        // HashMap gives no order, so which pattern runs first is not fixed. Both patterns keep the
+        // text between the first pair of bracketed tags.
+        replacements.put("\\[.*?\\](.+?)\\[.*?\\]", "$1");
+        replacements.put("\\[.*?\\](.*?)\\[.*?\\]", "$1");
+        for (Map.Entry<String, String> entry : replacements.entrySet()) {
+            input = input.replaceAll(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
+        }
+        return input;
+    }
+
+    private boolean findAndSaveEpg(String currentName) {
+        if (!currentLink.contains(".mp4")) {
+            // The name is cut at "-", stripped of quality tags, lower-cased and has its spaces
+            // removed before it is matched against the group of each stored channel.
+            String nomefinal = stripQualityTags(j1.g3(currentName, "-").toUpperCase().trim()).toLowerCase().replaceAll(" ", "").trim();
+            String currentExtra = "";
+            Log.e("idposititulo", nomefinal);
+            String currentName2 = currentName.toLowerCase().replaceAll(" ", "").trim();
+
+
+            int posi0 = -1;
+            for (int i = 0; i < ChannelStore.channels.size() && running == 1; ++i) {
+                currentExtra = ChannelStore.channels.get(i).getGroup();
+                String currentExtra1 = currentExtra.replaceAll(" ", "").toLowerCase().trim();
+                // A leading "tc" is expanded to "telecine" before matching, so both spellings
+                // compare equal.
+                if (currentExtra1.startsWith("tc")) {
+                    currentExtra1 = currentExtra1.replaceFirst("tc", "telecine");
+                }
+
+
+                String primeiraposi = "";
+                try {
+                    primeiraposi = currentExtra1.substring(0, 1);
+                } catch (Exception e) {
+                    primeiraposi = "";
+                }
+                if (currentExtra1.contains(".")) {
+
+                    currentExtra1 = j1.g3(currentExtra1, ".");
+                }
+
+                // The first pass needs an exact match with the group, which is cut at its first
+                // dot. The second pass below accepts any logo string that the name contains.
+                if (nomefinal.startsWith(primeiraposi) && nomefinal.equals(currentExtra1)) {
+                    Log.e("tidposi", nomefinal + " " + currentExtra1);
+                    posi0 = i;
+                    break;
+                }
+
+            }
+            // This is a fallback that matches on the logo field, using substring containment.
+            if (posi0 == -1) {
+
+                for (int i = 0; i < ChannelStore.channels.size() && running == 1; ++i) {
+                    currentExtra = ChannelStore.channels.get(i).getLogo();
+
+                    if (currentExtra.startsWith("tc")) {
+                        currentExtra = currentExtra.replaceFirst("tc", "telecine");
+                    }
+
+                    String primeiraposi = "";
+                    try {
+                        primeiraposi = currentExtra.substring(0, 1);
+                    } catch (Exception e) {
+                        primeiraposi = "";
+                    }
+
+                    if (currentExtra.contains(".")) {
+                        currentExtra = j1.g3(currentExtra, ".");
+                    }
+
+                    if (nomefinal.startsWith(primeiraposi) && nomefinal.contains(currentExtra)) {
+                        Log.e("tidposi", nomefinal + " " + currentExtra);
+                        posi0 = i;
+                        break;
+                    }
+
+
+                }
+
+            }
+
+
+            if (posi0 != -1) {
+                currentExtra = String.valueOf(ChannelStore.channels.get(posi0).getGroup());
+                // The matched store channel's link is kept, lower-cased with spaces removed, in
+                // the shared group field.
+                group = String.valueOf(ChannelStore.channels.get(posi0).getLink().toLowerCase().replaceAll(" ", ""));
+                int posi = -1;
+                for (int i = 0; i < ChannelStore.epgEntries.size() && running == 1; ++i) {
+
+                    String teste = ChannelStore.epgEntries.get(i).getChannelKey().toLowerCase();
+                    Long startEpg = ChannelStore.epgEntries.get(i).getStartTime();
+                    Long endEpg = ChannelStore.epgEntries.get(i).getEndTime();
+                    String primeiraposi = "";
+
+                    try {
+                        primeiraposi = teste.substring(0, 1);
+                    } catch (Exception e) {
+                        primeiraposi = "";
+                    }
+
+                    // An entry matches only if its key equals or contains the matched group and
+                    // its start and end times enclose currentTime. currentTime is a yyyyMMddHHmmss
+                    // number set by setGmtOffset, and it is null until setGmtOffset has run once,
+                    // which makes this comparison throw.
+                    if ((currentExtra.startsWith(primeiraposi) && teste.equals(currentExtra.toLowerCase()) || currentExtra.startsWith(primeiraposi) && teste.contains(currentExtra.toLowerCase())) && currentTime <= endEpg && currentTime >= startEpg) {
+                        posi = i;
+                        break;
+                    }
+                }
+                // This is a second search over the same entries, this time comparing the channel
+                // name instead of the key.
+                if (posi == -1) {
+
+                    for (int i = 0; i < ChannelStore.epgEntries.size() && running == 1; ++i) {
+
+                        String teste = ChannelStore.epgEntries.get(i).getChannelName();
+                        Long startEpg = ChannelStore.epgEntries.get(i).getStartTime();
+                        Long endEpg = ChannelStore.epgEntries.get(i).getEndTime();
+                        String primeiraposi = "";
+                        try {
+                            primeiraposi = teste.substring(0, 1);
+                        } catch (Exception e) {
+                            primeiraposi = "";
+                        }
+
+                        if ((currentExtra.startsWith(primeiraposi) && teste.equals(currentExtra.toLowerCase()) || currentExtra.startsWith(primeiraposi) && teste.contains(currentExtra.toLowerCase())) && currentTime <= endEpg && currentTime >= startEpg) {
+                            posi = i;
+                            break;
+                        }
+                    }
+
+                }
+
+                if (posi != -1) {
+                    String title = ChannelStore.epgEntries.get(posi).getTitle();
+                    ChannelStore.epgEntries.get(posi).getChannelName();
+                    long CHStart = ChannelStore.epgEntries.get(posi).getStartTime();
+                    long CHEnd = ChannelStore.epgEntries.get(posi).getEndTime();
+                    String CHGMT = ChannelStore.epgEntries.get(posi).getGmtOffset();
+                    String h = getCurrentTime();
+                    saveEpgPrefs(currentName2, title, CHStart, CHEnd, CHGMT, epgDate, h);
+                    return true;
+
+                } else {
+
+                    // A miss still writes a record with an empty title, zero times and "+0000".
+                    // This stamps the current date and hour, so the next lookup waits for the hour
+                    // to change.
+                    String title = "";
+                    Long CHStart = 0L;
+                    Long CHEnd = 0L;
+                    String gmtoffset = "+0000";
+                    String h = getCurrentTime();
+                    saveEpgPrefs(currentName2, title, CHStart, CHEnd, gmtoffset, epgDate, h);
+                    return false;
+
+
+                }
+            } else {
+
+                Log.e("nadaencontrado", "nada");
+                return false;
+
+
+            }
+
+
+        }
+        return false;
+    }
+
+
+    private String stripQualityTags(String input) {
+        String output;
+        output = input;
+        if (output.contains("FHD4")) {
+            output = output.replace("FHD4", "");
+        }
+        if (output.contains("FHD3")) {
+            output = output.replace("FHD3", "");
+        }
+        if (output.contains("FHD2")) {
+            output = output.replace("FHD2", "");
+        }
+        if (output.contains("FHD1")) {
+            output = output.replace("FHD1", "");
+        }
+        // Order matters here: numbered forms such as "FHD4" are removed before the plain forms,
+        // because removing "FHD" or "HD" first would leave stray digits. The "ALTERNATIVO n"
+        // checks come after "ALT" has already been removed, so they no longer match.
+        if (output.contains("FHD")) {
+            output = output.replace("FHD", "");
+        }
+        if (output.contains("(2)")) {
+            output = output.replace("(2)", "");
+        }
+        if (output.contains("FULL HD")) {
+            output = output.replace("FULL HD", "");
+        }
+        if (output.contains("HD4")) {
+            output = output.replace("HD4", "");
+        }
+        if (output.contains("HD3")) {
+            output = output.replace("HD3", "");
+        }
+        if (output.contains("HD2")) {
+            output = output.replace("HD2", "");
+        }
+        if (output.contains("HD1")) {
+            output = output.replace("HD1", "");
+        }
+        if (output.contains("HD")) {
+            output = output.replace("HD", "");
+        }
+        if (output.contains("SD4")) {
+            output = output.replace("SD4", "");
+        }
+
+        if (output.contains("SD3")) {
+            output = output.replace("SD3", "");
+        }
+        if (output.contains("SD2")) {
+            output = output.replace("SD2", "");
+        }
+        if (output.contains("SD1")) {
+            output = output.replace("SD1", "");
+        }
+
+        if (output.contains("SD")) {
+            output = output.replace("SD", "");
+        }
+        if (output.contains("4K4")) {
+            output = output.replace("4K4", "");
+        }
+
+        if (output.contains("4K3")) {
+            output = output.replace("4K3", "");
+        }
+        if (output.contains("4K2")) {
+            output = output.replace("4K2", "");
+        }
+        if (output.contains("4K1")) {
+            output = output.replace("4K1", "");
+        }
+
+        if (output.contains("4K")) {
+            output = output.replace("4K", "");
+        }
+        if (output.contains("ALT 4")) {
+            output = output.replace("ALT 4", "");
+        }
+        if (output.contains("ALT 3")) {
+            output = output.replace("ALT 3", "");
+        }
+        if (output.contains("ALT 2")) {
+            output = output.replace("ALT 2", "");
+        }
+        if (output.contains("ALT 1")) {
+            output = output.replace("ALT 1", "");
+        }
+
+        if (output.contains("ALT")) {
+            output = output.replace("ALT", "");
+        }
+
+        if (output.contains("ALTERNATIVO")) {
+            output = output.replace("ALTERNATIVO", "");
+        }
+        if (output.contains("PRINCIPAL")) {
+            output = output.replace("PRINCIPAL", "");
+        }
+        if (output.contains("ALTERNATIVO 1")) {
+            output = output.replace("ALTERNATIVO 1", "");
+        }
+        if (output.contains("ALTERNATIVO 2")) {
+            output = output.replace("ALTERNATIVO 2", "");
+        }
+        if (output.contains("ALTERNATIVO 3")) {
+            output = output.replace("ALTERNATIVO 3", "");
+        }
+
+        if (output.contains("H265")) {
+            output = output.replace("H265", "");
+        }
+        if (output.contains("H264")) {
+            output = output.replace("H264", "");
+        }
+        if (output.contains(".")) {
+            output = output.replace(".", "");
+        }
+        if (output.contains("XXX:")) {
+            output = output.replace("XXX:", "");
+        }
+        if (output.contains("XX:")) {
+            output = output.replace("XX:", "");
+        }
+
+
+        return output;
+
+    }
+
+    @SuppressLint("StaticFieldLeak")
+    public class EpgLookupTask extends AsyncTask<String, Void, Void> {
+
+        public Integer position;
+        public Integer prevPosition;
+        public String prevChannel;
+        public String channelLink;
+        public int postPending;
+
+        public EpgLookupTask() {
+            this.position = 30;
+            this.prevPosition = 31;
+            this.prevChannel = "";
+            this.channelLink = "";
+            this.postPending = 0;
+        }
+
+        private void refreshRow() {
+            ChannelAdapter.this.k(position);
+        }
+
+        @Override
+        public Void doInBackground(String... strings) {
+
+            if (Looper.myLooper() == null) {
+                Looper.prepare();
+            } else {
+                Looper.getMainLooper();
+            }
+            try {
+                position = Integer.parseInt(strings[1]);
+
+                boolean found = ChannelAdapter.findEpg(ChannelAdapter.this, strings[0]);
+                if (!found) {
+                    // A null position marks "nothing found" so that onPostExecute skips the
+                    // redraw.
+                    position = null;
+                } else {
+                    channelLink = strings[0];
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            return null;
+
+        }
+
+        @Override
+        public void onPostExecute(Void aVoid) {
+            super.onPostExecute(aVoid);
+
+
+            try {
+                // A fresh task is created for every request, so prevPosition, prevChannel and
+                // postPending always hold their constructor values here. The guard only blocks
+                // when the position is null, meaning nothing was found, or when the position is
+                // 31.
+                if (position != null && !prevPosition.equals(position) && !prevChannel.equals(channelLink) && postPending == 0) {
+                    prevPosition = position;
+                    prevChannel = channelLink;
+                    // The row is redrawn after a delay of half a second. Redrawing it binds the
+                    // row again, which reads the preferences that were just saved.
+                    new Handler().postDelayed(() -> refreshRow(), 500L);
+                    postPending = 1;
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+        }
+    }
+
+    @SuppressLint("StaticFieldLeak")
+    public class TimeZoneTask extends AsyncTask<String, Void, Void> {
+        public String finalVal1 = "0";
+
+        @Override
+        public Void doInBackground(String... strings) {
+            if (Looper.myLooper() == null) {
+                Looper.prepare();
+            } else {
+                Looper.getMainLooper();
+            }
+            String finalVal = strings[0];
+            this.finalVal1 = finalVal;
+            try {
+                setGmtOffset(finalVal);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            return null;
+        }
+
+        @Override
+        public void onPostExecute(Void someRes) {
+            super.onPostExecute(someRes);
+
+        }
+    }
+
+
+    public void removeItem(int position) {
+        try {
+            // Each step is guarded on its own, so the notifications are still sent when the
+            // removal throws, for example on an out-of-range position.
+            channels.remove(position);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        try {
+            s(position);
+        } catch (Exception e) {
+
+            e.printStackTrace();
+        }
+        try {
+            o(position, channels.size());
+        } catch (Exception e) {
+
+            e.printStackTrace();
+        }
+
+    }
+
+
+    private Long durationMinutes(Long nowTime, Long epgend, String nomeprogram) {
+        SimpleDateFormat format = new SimpleDateFormat("HH:mm");
+
+        String a = String.valueOf(nowTime);
+        String val = a;
+        // Leading zeros are lost when HHmmss is read as a Long, so values of 4 or 5 digits are
+        // padded back to 6. Example: 93000 becomes "093000". Shorter values, before about 00:10,
+        // are not padded.
+        if (a.length() == 5) {
+            val = "0" + a;
+        }
+        if (a.length() == 4) {
+            val = "00" + a;
+        }
+        String b = String.valueOf(epgend);
+        String val1 = b;
+        if (b.length() == 5) {
+            val1 = "0" + b;
+        }
+        if (b.length() == 4) {
+            val1 = "00" + b;
+        }
+        String c = val1.substring(0, val1.length() - 2).trim();
+        String d = val.substring(0, val.length() - 2).trim();
+        String d2a = d.replaceAll(" ", "");
+        // length() is never negative, so this always runs, and it throws for an empty string.
+        if (d2a.length() >= 0) {
+            d2a = d2a.substring(0, 1);
+        }
+
+        if (d.length() == 3) {
+            if (Integer.parseInt(d2a.toLowerCase()) <= 9) {
+                d = "0" + d;
+            }
+        }
+        String e = c.replaceAll(" ", "");
+        if (e.length() >= 0) {
+            e = e.substring(0, 1);
+        }
+
+
+        if (c.length() == 3) {
+            if (Integer.parseInt(e.toLowerCase()) <= 9) {
+                c = "0" + c;
+            }
+        }
+        // The seconds have already been dropped. Example: "0930" becomes "09:30". Both times are
+        // parsed on the same epoch day, so a span that crosses midnight comes out negative.
+        String fd = d.substring(0, 2) + ":" + d.substring(2, d.length());
+        String fe = c.substring(0, 2) + ":" + c.substring(2, c.length());
+        Log.e("timrest", fd + " " + fe + " " + nomeprogram);
+        long diff;
+        try {
+            Date dateEven = format.parse(fd);
+            diff = format.parse(fe).getTime() - dateEven.getTime();
+        } catch (Exception e2) {
+            e2.printStackTrace();
+            diff = 0L;
+        }
+
+        // The result is in whole minutes, rounded toward zero. A parse failure gives 0.
+        return TimeUnit.MILLISECONDS.toMinutes(diff);
+
+
+    }
+
+    public void setGmtOffset(String gmtoffset) {
+        Calendar c = Calendar.getInstance();
+        timeFormat = new SimpleDateFormat("HHmmss");
+
+
+        if (!gmtoffset.equals("")) {
+            // The offset is expected in the form "+HHMM". Example: "-0300" becomes "-03:00",
+            // giving the zone "GMT-03:00". An empty offset keeps the device zone and the previous
+            // gmtOffset.
+            String gmt = gmtoffset.substring(0, 3) + ":" + gmtoffset.substring(3, gmtoffset.length());
+            gmtOffset = gmt;
+            Log.e("gmtcalcu", "GMT" + gmtOffset);
+            timeFormat.setTimeZone(TimeZone.getTimeZone("GMT" + gmtOffset));
+
+        }
+
+        currentHms = timeFormat.format(c.getTime());
+
+        epgDate = TimeCalc.dateForZone(gmtOffset).replaceAll("/", "");
+        timeStamp = epgDate + currentHms;
+        Log.e("datetime", timeStamp);
+        // The date digits are followed by HHmmss. Example: a date of "20240101" with "143000"
+        // gives 20240101143000. This only fits in a long when the date part stays at about eight
+        // digits.
+        currentTime = Long.parseLong(timeStamp);
+
+    }
+
+    private String epgDuration(String epg1, String epg2, String nomeprogram) {
+
+        SimpleDateFormat format = new SimpleDateFormat("HH:mm");
+
+        Long diff = 0L;
+
+        // This expects six-digit HHmmss strings, which it trims to HHmm and formats as HH:mm.
+        // Example: "143000" to "160000" gives 90 minutes.
+        String c = epg1.substring(0, epg1.length() - 2).trim();
+        String d = epg2.substring(0, epg2.length() - 2).trim();
+
+        String fd = c.substring(0, 2) + ":" + c.substring(2, c.length());
+        String fe = d.substring(0, 2) + ":" + d.substring(2, d.length());
+
+        Log.e("timeepg", fd + " " + fe + " " + nomeprogram);
+        try {
+            Date dateEven = format.parse(fd);
+            diff = format.parse(fe).getTime() - dateEven.getTime();
+        } catch (Exception e2) {
+            e2.printStackTrace();
+        }
+
+        // A span of zero makes the caller divide 100 by 0, which gives Infinity, not an exception.
+        return String.valueOf(TimeUnit.MILLISECONDS.toMinutes(diff));
+
+    }
+
+    private void saveEpgPrefs(String currentName2, String title, Long CHStart, Long CHEnd, String gmtoffset, String epgDate, String h) {
+        SharedPreferences.Editor prefsapp;
+        prefsapp = activity.getSharedPreferences(currentName2, Context.MODE_PRIVATE).edit();
+        prefsapp.putString("nomeepg", currentName2);
+        prefsapp.putString("nomeprogram", title);
+        prefsapp.putLong("startepg", CHStart);
+        prefsapp.putLong("endepg", CHEnd);
+        prefsapp.putString("gmtepg", gmtoffset);
+        // The value written is the field this.epgDate. The epgDate parameter with the same name is
+        // ignored.
+        prefsapp.putString("epgdata", this.epgDate);
+        // The full HHmmss save time is stored. Binding later compares only its first two
+        // characters.
+        prefsapp.putString("epghour", h);
+        prefsapp.apply();
+    }
+
+    public static void addFavorite(ChannelAdapter adapter, Activity activity, FavoriteDatabase database, String name, String logo, String link, String genre) {
+        adapter.saveFavorite(activity, database, name, logo, link, genre);
+    }
+
+    public static boolean findEpg(ChannelAdapter adapter, String channelName) {
+        return adapter.findAndSaveEpg(channelName);
+    }
+
+    private void saveFavorite(Activity activity, FavoriteDatabase database, String name, String logo, String link, String genre) {
+        int id = 0;
+        SharedPreferences prefsapp;
+        SharedPreferences.Editor prefsApps;
+
+
+        try {
+            prefsapp = activity.getSharedPreferences("idfav", Context.MODE_PRIVATE);
+            // Ids come from a counter in preferences that is incremented on every attempt. The new
+            // value is saved even when the add fails, so a failed add skips an id.
+            id = prefsapp.getInt("id", 0);
+            ++id;
+
+            String fav = activity.getResources().getString(R.string.adfavo);
+            try {
+                favoriteAdder.add(activity, database, id, name, logo, link, genre);
+
+                d.m.a.a.b_2.d(activity, name + " " + fav, d.m.a.a.b_2.h, 1).show();
+
+            } catch (Exception e3) {
+                e3.printStackTrace();
+
+                d.m.a.a.b_2.d(activity, e3.getMessage(), d.m.a.a.b_2.h, 3).show();
+
+            }
+
+            prefsApps = activity.getSharedPreferences("idfav", Context.MODE_PRIVATE).edit();
+            prefsApps.putInt("id", id);
+            prefsApps.apply();
+
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+
+    }
+
+
+}

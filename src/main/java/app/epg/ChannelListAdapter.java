@@ -1,0 +1,101 @@
+package app.epg;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.belvivik.futuroiptv.R;
+
+import app.data.RecentItem;
+
+import java.util.List;
+
+/**
+ * BaseAdapter over RecentItem rows. It uses list_row_favs to show a letter badge, title and group.
+ * getItem returns the position.
+ */
+public class ChannelListAdapter extends BaseAdapter {
+    private Activity activity;
+    /**
+     * Static, so each new adapter overwrites it.
+     */
+    private static LayoutInflater inflater;
+    private List<RecentItem> items;
+
+    public ChannelListAdapter(Activity a, List<RecentItem> c) {
+        this.activity = a;
+        this.items = c;
+        inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+
+    }
+
+    @Override
+    public int getCount() {
+        return items.size();
+    }
+
+    @Override
+    public Object getItem(int location) {
+        return location;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @SuppressWarnings("deprecation")
+    @Override
+    public View getView(final int position, View convertView, final ViewGroup parent) {
+        View view = convertView;
+        ChannelViewHolder holder;
+        if (view == null) {
+            view = inflater.inflate(R.layout.list_row_favs, null);
+            holder = new ChannelViewHolder();
+            holder.thumbnail = (TextView) view
+                    .findViewById(R.id.thumbnail);
+            holder.title = (TextView) view.findViewById(R.id.title);
+            holder.genre = (TextView) view.findViewById(R.id.genre);
+            view.setTag(holder);
+        } else {
+            holder = (ChannelViewHolder) view.getTag();
+        }
+        TextView g = holder.genre ;
+        TextView t = holder.thumbnail ;
+        try {
+            int a = d.a.a.d.a.c.c();
+            d.a.a.c_2.a()
+                    .n().d(4)
+                    .b()
+                    .l();
+            final RecentItem p = items.get(position);
+            final String thumb = p.getTitle() ;
+            final String group = p.getGroup() ;
+            // The badge letter is the first non-space character of the title, so "My Channel"
+            // gives "M".
+            final String thumb_final = thumb.replaceAll(" ","").substring(0,1);
+            final Drawable shape = new k.a.a.d_2().j0().M0(a)
+                    .f(20)
+                    .g(20)
+                    .d1(20)
+                    .e1(20)
+                    .h();
+            t.setText(thumb_final);
+            t.setBackground(shape);
+            holder.title.setText(thumb);
+            g.setText(group);
+       } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return view;
+    }
+
+    public static class ChannelViewHolder {
+        public TextView thumbnail, title, genre;
+    }
+}

@@ -1,0 +1,94 @@
+package app.epg;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.belvivik.futuroiptv.R;
+
+import app.data.FavoriteItem;
+
+import java.util.List;
+
+/**
+ * BaseAdapter over FavoriteItem rows showing a letter badge, title and group. getItem returns the
+ * position, not the item.
+ */
+@SuppressWarnings("unused")
+public class FavoriteAdapter extends BaseAdapter {
+    private Activity activity;
+    /**
+     * Static, so the newest adapter's inflater replaces any earlier one.
+     */
+    private static LayoutInflater inflater;
+    private List<FavoriteItem> items;
+
+    public FavoriteAdapter(Activity activity, List<FavoriteItem> items) {
+        this.activity = activity;
+        this.items = items;
+        inflater = (LayoutInflater) activity
+                .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    @Override
+    public int getCount() {
+        return items.size();
+    }
+
+    @Override
+    public Object getItem(int location) {
+        return location;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View view = convertView;
+        FavoriteViewHolder holder;
+        // Recycled rows reuse the holder kept in the view tag.
+        if (view == null) {
+            view = inflater.inflate(R.layout.list_row_favs, null);
+            holder = new FavoriteViewHolder();
+            holder.thumbnail = (TextView) view
+                    .findViewById(R.id.thumbnail);
+            holder.title = (TextView) view.findViewById(R.id.title);
+            holder.genre = (TextView) view.findViewById(R.id.genre);
+            view.setTag(holder);
+        } else {
+            holder = (FavoriteViewHolder) view.getTag();
+        }
+        TextView thumbnail = holder.thumbnail, genre =  holder.genre;
+        final int a = d.a.a.d.a.c.c();
+        final FavoriteItem lista = items.get(position);
+        final String title = lista.getTitle();
+        final String group = lista.getGroup();
+        // The badge letter is the first non-space character of the title. An empty or all-space
+        // title throws StringIndexOutOfBoundsException, which nothing here catches.
+        final String thumb = title.replaceAll(" ", "").substring(0,1);
+        final Drawable shape = new k.a.a.d_2().j0().M0(a)
+                .f(20)
+                .g(20)
+                .d1(20)
+                .e1(20)
+                .h();
+        thumbnail.setText(thumb);
+        thumbnail.setBackground(shape);
+        holder.title.setText(title);
+        genre.setText(group);
+        return view;
+    }
+
+    public static class FavoriteViewHolder {
+        public TextView thumbnail, title, genre;
+    }
+
+}

@@ -1,0 +1,81 @@
+package app.epg;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.belvivik.futuroiptv.R;
+
+/**
+ * Adapter over a plain array of names. getCount is the array length and getItem returns the
+ * position.
+ */
+public class M3uListAdapter extends BaseAdapter {
+    private Activity activity;
+    private String[] names;
+    /**
+     * Static and shared by all instances; each constructor overwrites it.
+     */
+    private static LayoutInflater inflater;
+
+    public M3uListAdapter(Activity a, String[] values) {
+        this.activity = a;
+        this.names = values;
+        inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    @Override
+    public int getCount() {
+        return names.length;
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return position;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View vi = convertView;
+        M3uViewHolder holder;
+        if (vi == null) {
+            vi = inflater.inflate(R.layout.list_row_m3u_lists, null);
+            holder = new M3uViewHolder();
+            holder.thumbnail = (ImageView) vi.findViewById(R.id.thumbnail);
+            holder.title = (TextView) vi.findViewById(R.id.title);
+            vi.setTag(holder);
+        } else {
+            holder = (M3uViewHolder) vi.getTag();
+        }
+        int a = d.a.a.d.a.c.c();
+        // The first character of the name. An empty name throws StringIndexOutOfBoundsException
+        // here.
+        String s = names[position].substring(0,1);
+        // A new drawable is built on every bind, recycled rows included.
+        d.a.a.c_2 drawable = d.a.a.c_2.a()
+                .n().d(4)
+                .b()
+                .l()
+                .j(s,a);
+        ImageView thumbnail = holder.thumbnail;
+        TextView title = holder.title;
+        thumbnail.setBackground(drawable);
+        title.setText(names[position]);
+        return vi;
+    }
+
+    public static class M3uViewHolder {
+        public ImageView thumbnail;
+        public TextView title;
+    }
+}
