@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the video player library's callback: what BetterVideoPlayer reports.
+ */
+package lib.media.player;
+
+import com.halilibo.bettervideoplayer.BetterVideoPlayer;
+
+public interface VideoPlayerCallback {
+    void onStarted(BetterVideoPlayer player);
+
+    void onPaused(BetterVideoPlayer player);
+
+    void onPreparing(BetterVideoPlayer player);
+
+    void onPrepared(BetterVideoPlayer player);
+
+    void onBufferingUpdate(int percent);
+
+    void onError(BetterVideoPlayer player, Exception e);
+
+    void onCompletion(BetterVideoPlayer player);
+
+    void onToggleControls(BetterVideoPlayer player, boolean isShowing);
+}
