@@ -23,21 +23,21 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.h0;
+import androidx.annotation.NonNull;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.belvivik.futuroiptv.Activity_Main;
 import com.belvivik.futuroiptv.R;
 
-import app.iptv.core.ads.AdManager;
-import app.iptv.core.data.FavoriteDatabase;
-import app.iptv.core.data.FavoriteManager;
+import d.l.a.ads.AdManager;
+import iptv.lib.core.data.FavoriteDatabase;
+import iptv.lib.core.data.FavoriteManager;
 import app.iptv.guide.ChannelStore;
 import app.iptv.guide.TimeCalc;
 import app.iptv.core.image.ImageLoader;
-import app.iptv.core.model.Channel;
+import app.iptv.guide.StreamItem;
 
-import j.b.a.a.j1;
+import org.apache.commons.lang3.StringUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ import java.util.concurrent.TimeUnit;
 public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelViewHolder> {
 
     public Activity activity;
-    public List<Channel> channels;
+    public List<StreamItem> channels;
     public String currentLink, currentName;
 
     public FavoriteManager favoriteAdder;
@@ -67,7 +67,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
     public String appName, winSuffixUpper, winSuffixLower, appNameLower, group = "";
 
     public String lastChannelName, pendingLabel;
-    private ArrayList<Channel> allChannels;
+    private ArrayList<StreamItem> allChannels;
 
     public Long epgStart, epgEnd;
     private Long nowTime;
@@ -84,7 +84,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
     private String epgDate;
 
 
-    public ChannelAdapter(Activity activity, List<Channel> channels) {
+    public ChannelAdapter(Activity activity, List<StreamItem> channels) {
         epgStart = 0L;
         epgEnd = 0L;
         currentHms = "";
@@ -101,7 +101,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
         this.activity = activity;
         this.channels = channels;
 
-        allChannels = new ArrayList<Channel>();
+        allChannels = new ArrayList<StreamItem>();
         allChannels.clear();
         allChannels.addAll(this.channels);
 
@@ -122,10 +122,22 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
     }
 
 
-    @h0
+    @NonNull
     @Override
-    public ChannelViewHolder onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    public ChannelViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view;
+
+        try {
+            // These values are only used to mask brand text in channel names at bind time. If
+            // appName is null, they stay unset, and the replaceAll calls in binding throw into
+            // the outer catch.
+            appName = Activity_Main.appName;
+            winSuffixUpper = " Win";
+            winSuffixLower = " win";
+            appNameLower = appName.toLowerCase();
+        } catch (NullPointerException e) {
+            e.printStackTrace();
+        }
 
         // Both view types inflate the same row layout. The ad container starts hidden, and for ad
         // rows it is handed to the loader, so the ad can fill it or leave it hidden.
@@ -141,7 +153,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
             TemplateView mytemplate = channelViewHolder.adTemplate;
             mytemplate.setVisibility(8);
 
-            AdManager.loadNative(this.activity, "YOUR_NATIVE_AD_UNIT_ID", mytemplate, adsLayout);
+            AdManager.loadNativeAd(this.activity, "YOUR_NATIVE_AD_UNIT_ID", mytemplate, adsLayout);
 
             return channelViewHolder;
 
@@ -155,19 +167,6 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
             adsLayout.setVisibility(8);
 
 
-            try {
-                // These values are only used to mask brand text in channel names at bind time. If
-                // appName is null, they stay unset, and the replaceAll calls in binding throw into
-                // the outer catch.
-                appName = Activity_Main.appName;
-                winSuffixUpper = " Win";
-                winSuffixLower = " win";
-                appNameLower = appName.toLowerCase();
-            } catch (NullPointerException e) {
-                e.printStackTrace();
-            }
-
-
             return channelViewHolder;
 
         }
@@ -176,7 +175,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
     }
 
     @Override
-    public void onBindViewHolder(@h0 final ChannelViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull final ChannelViewHolder holder, final int position) {
 
 
         TextView name, genre, options;
@@ -188,14 +187,14 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
 
 
         try {
-            final Channel channel = channels.get(position);
+            final StreamItem channel = channels.get(position);
 
             TextView program = ChannelViewHolder.getProgramName(holder);
             ProgressBar epg = ChannelViewHolder.getEpgBar(holder);
 
 
             currentName = channel.getName();
-            currentLink = channel.getLink();
+            currentLink = channel.getUrl();
 
             try {
                 String name2 = currentName.replaceAll(" ", "").toLowerCase().trim();
@@ -301,7 +300,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
                 }
 
 
-                if (!channel.getLink().contains(".mp4") && ChannelStore.epgEntries.size() >= 1) {
+                if (!channel.getUrl().contains(".mp4") && ChannelStore.epgEntries.size() >= 1) {
 
                     Log.e("nomeepg", nameepg);
                     Log.e("nomeprogramepg", programepg);
@@ -325,7 +324,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
 
                         currentName = channel.getName();
                         lastChannelName = currentName;
-                        currentLink = channel.getLink();
+                        currentLink = channel.getUrl();
                         lastPosition = position;
                         EpgLookupTask epgLookup = new EpgLookupTask();
                         String[] args = {currentName, String.valueOf(position)};
@@ -361,7 +360,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
 
                                     currentName = channel.getName();
                                     lastChannelName = currentName;
-                                    currentLink = channel.getLink();
+                                    currentLink = channel.getUrl();
                                     lastPosition = position;
                                     EpgLookupTask epgLookup = new EpgLookupTask();
                                     String[] args = {currentName, String.valueOf(position)};
@@ -382,7 +381,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
 
                                     currentName = channel.getName();
                                     lastChannelName = currentName;
-                                    currentLink = channel.getLink();
+                                    currentLink = channel.getUrl();
                                     lastPosition = position;
                                     EpgLookupTask epgLookup = new EpgLookupTask();
                                     String[] args = {currentName, String.valueOf(position)};
@@ -421,7 +420,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
 
                 // The non-short-circuit "|" evaluates both rounds. Either way, a progress outside
                 // 0..100 hides the bar and starts a fresh lookup for this row.
-                if (!channel.getLink().contains(".mp4") && ChannelStore.epgEntries != null && ChannelStore.epgEntries.size() >= 1 && (Math.round(progress) < 0 | Math.round(progress) > 100)) {
+                if (!channel.getUrl().contains(".mp4") && ChannelStore.epgEntries != null && ChannelStore.epgEntries.size() >= 1 && (Math.round(progress) < 0 | Math.round(progress) > 100)) {
                     epg.setVisibility(View.INVISIBLE);
                     program.setVisibility(View.INVISIBLE);
 
@@ -429,7 +428,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
 
                         currentName = channel.getName();
                         lastChannelName = currentName;
-                        currentLink = channel.getLink();
+                        currentLink = channel.getUrl();
                         lastPosition = position;
                         EpgLookupTask epgLookup = new EpgLookupTask();
                         String[] args = {currentName, String.valueOf(position)};
@@ -457,7 +456,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
                                 case R.id.action_fav:
 
 
-                                    addFavorite(ChannelAdapter.this, activity, database, channel.getName(), channel.getLogo(), channel.getLink(), channel.getGroup());
+                                    addFavorite(ChannelAdapter.this, activity, database, channel.getName(), channel.getLogo(), channel.getUrl(), channel.getCategory());
 
 
                                     break;
@@ -505,7 +504,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
 
 
                 name.setText(test);
-                genre.setText(channel.getGroup());
+                genre.setText(channel.getCategory());
 
             } catch (StringIndexOutOfBoundsException e) {
                 e.printStackTrace();
@@ -563,14 +562,13 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
 
         @Override
         public void onClick(View v) {
-            // j() is taken as the holder's adapter position, and this broadcasts the tapped
-            // channel's data.
-            int position = j();
-            Channel channel = channels.get(position);
-            String link = channel.getLink();
+            // This broadcasts the tapped channel's data.
+            int position = getAdapterPosition();
+            StreamItem channel = channels.get(position);
+            String link = channel.getUrl();
             String logo = channel.getLogo();
             String name = channel.getName();
-            String genre = channel.getGroup();
+            String genre = channel.getCategory();
             Intent intent = new Intent("action2");
             intent.putExtra("lnk", link);
             intent.putExtra("img", logo);
@@ -581,8 +579,8 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
     }
 
     @Override
-    public void x(@h0 RecyclerView recyclerView) {
-        super.x(recyclerView);
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
     }
 
     @Override
@@ -591,8 +589,8 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
     }
 
     @Override
-    public void A(@h0 ChannelViewHolder holder) {
-        super.A(holder);
+    public void onViewRecycled(@NonNull ChannelViewHolder holder) {
+        super.onViewRecycled(holder);
 
 
     }
@@ -607,21 +605,21 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
 
             // Empty query: show all items
             if (query.equals("")) {
-                for (Channel wp : allChannels) {
+                for (StreamItem wp : allChannels) {
                     channels.add(wp);
                 }
             }
         } else {
 
-            for (Channel wp : allChannels) {
+            for (StreamItem wp : allChannels) {
 
                 // Match by name, by group for stream links, or by name for magnet links
                 if (wp.getName().toLowerCase(Locale.getDefault()).contains(query)
 
-                        || wp.getGroup().toLowerCase(Locale.getDefault()).contains(query)
-                        && wp.getLink().toLowerCase(Locale.getDefault()).contains("://")
+                        || wp.getCategory().toLowerCase(Locale.getDefault()).contains(query)
+                        && wp.getUrl().toLowerCase(Locale.getDefault()).contains("://")
                         || wp.getName().toLowerCase(Locale.getDefault()).contains(query)
-                        && wp.getLink().toLowerCase(Locale.getDefault()).contains("magnet:?xt=urn:")) {
+                        && wp.getUrl().toLowerCase(Locale.getDefault()).contains("magnet:?xt=urn:")) {
                     channels.add(wp);
                 }
 
@@ -668,8 +666,8 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
     private boolean findAndSaveEpg(String currentName) {
         if (!currentLink.contains(".mp4")) {
             // The name is cut at "-", stripped of quality tags, lower-cased and has its spaces
-            // removed before it is matched against the group of each stored channel.
-            String nomefinal = stripQualityTags(j1.g3(currentName, "-").toUpperCase().trim()).toLowerCase().replaceAll(" ", "").trim();
+            // removed before it is matched against the id of each stored channel.
+            String nomefinal = stripQualityTags(StringUtils.substringBefore(currentName, "-").toUpperCase().trim()).toLowerCase().replaceAll(" ", "").trim();
             String currentExtra = "";
             Log.e("idposititulo", nomefinal);
             String currentName2 = currentName.toLowerCase().replaceAll(" ", "").trim();
@@ -677,7 +675,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
 
             int posi0 = -1;
             for (int i = 0; i < ChannelStore.channels.size() && running == 1; ++i) {
-                currentExtra = ChannelStore.channels.get(i).getGroup();
+                currentExtra = ChannelStore.channels.get(i).getId();
                 String currentExtra1 = currentExtra.replaceAll(" ", "").toLowerCase().trim();
                 // A leading "tc" is expanded to "telecine" before matching, so both spellings
                 // compare equal.
@@ -694,10 +692,10 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
                 }
                 if (currentExtra1.contains(".")) {
 
-                    currentExtra1 = j1.g3(currentExtra1, ".");
+                    currentExtra1 = StringUtils.substringBefore(currentExtra1, ".");
                 }
 
-                // The first pass needs an exact match with the group, which is cut at its first
+                // The first pass needs an exact match with the id, which is cut at its first
                 // dot. The second pass below accepts any logo string that the name contains.
                 if (nomefinal.startsWith(primeiraposi) && nomefinal.equals(currentExtra1)) {
                     Log.e("tidposi", nomefinal + " " + currentExtra1);
@@ -710,7 +708,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
             if (posi0 == -1) {
 
                 for (int i = 0; i < ChannelStore.channels.size() && running == 1; ++i) {
-                    currentExtra = ChannelStore.channels.get(i).getLogo();
+                    currentExtra = ChannelStore.channels.get(i).getLink();
 
                     if (currentExtra.startsWith("tc")) {
                         currentExtra = currentExtra.replaceFirst("tc", "telecine");
@@ -724,7 +722,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
                     }
 
                     if (currentExtra.contains(".")) {
-                        currentExtra = j1.g3(currentExtra, ".");
+                        currentExtra = StringUtils.substringBefore(currentExtra, ".");
                     }
 
                     if (nomefinal.startsWith(primeiraposi) && nomefinal.contains(currentExtra)) {
@@ -740,7 +738,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
 
 
             if (posi0 != -1) {
-                currentExtra = String.valueOf(ChannelStore.channels.get(posi0).getGroup());
+                currentExtra = String.valueOf(ChannelStore.channels.get(posi0).getId());
                 // The matched store channel's link is kept, lower-cased with spaces removed, in
                 // the shared group field.
                 group = String.valueOf(ChannelStore.channels.get(posi0).getLink().toLowerCase().replaceAll(" ", ""));
@@ -758,7 +756,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
                         primeiraposi = "";
                     }
 
-                    // An entry matches only if its key equals or contains the matched group and
+                    // An entry matches only if its key equals or contains the matched id and
                     // its start and end times enclose currentTime. currentTime is a yyyyMMddHHmmss
                     // number set by setGmtOffset, and it is null until setGmtOffset has run once,
                     // which makes this comparison throw.
@@ -978,7 +976,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
         }
 
         private void refreshRow() {
-            ChannelAdapter.this.k(position);
+            ChannelAdapter.this.notifyItemChanged(position);
         }
 
         @Override
@@ -1070,13 +1068,13 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
             e.printStackTrace();
         }
         try {
-            s(position);
+            notifyItemRemoved(position);
         } catch (Exception e) {
 
             e.printStackTrace();
         }
         try {
-            o(position, channels.size());
+            notifyItemRangeChanged(position, channels.size());
         } catch (Exception e) {
 
             e.printStackTrace();

@@ -41,18 +41,20 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.epg.ChannelAdapter;
-import app.lists.core.ads.AdManager;
-import app.lists.core.model.Channel;
-import app.toast.core.widget.Toaster;
+import app.iptv.guide.StreamItem;
 
-import com.google.android.gms.analytics.GoogleAnalytics;
-import com.google.android.gms.analytics.Tracker;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.belvivik.futuroiptv.iptv.Player_iptv;
+import com.belvivik.futuroiptv.iptv.Player_html5;
 import com.belvivik.futuroiptv.iptv.playlist.Player;
 
 import d.g.b.c.b.h_2;
-import d.g.b.c.e.f_2;
+import d.l.a.ads.AdManager;
+import d.m.a.a.b_2;
+
+import lib.services.sdk.core.analytics.Analytics;
+import lib.services.sdk.core.analytics.HitBuilders;
+import lib.services.sdk.core.analytics.Tracker;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
@@ -92,7 +94,7 @@ public class Procurar extends AppCompatActivity   {
     public final Context activityContext= this;
     private static final String tvgLogoKey = "tvg-logo=";
  	public String packageName="com.example.listasiptvpro";
- 	public Channel currentChannel;
+ 	public StreamItem currentChannel;
     public String marker;
     public String noneLabel;
     public String typeUrlLabel;
@@ -110,10 +112,10 @@ public class Procurar extends AppCompatActivity   {
     public String channelImage;
     public String channelLink;
     public int castingState = 0;
-    private List<Channel> filteredChannels = new ArrayList<Channel>();
+    private List<StreamItem> filteredChannels = new ArrayList<StreamItem>();
     public String channelList;
     public String secondaryTitle;
-    public ArrayList<Channel> channels=new ArrayList<Channel>();
+    public ArrayList<StreamItem> channels=new ArrayList<StreamItem>();
     public ArrayList<String> channelNames;
     public ArrayList<String> savedLinks = new ArrayList<String>();
     public String waitLabel;
@@ -130,7 +132,7 @@ public class Procurar extends AppCompatActivity   {
     public String listNamesC[];
     public String listNamesD[];
     public String listNamesE[];
-    public d.g.b.d.g.a playerChooser;
+    public BottomSheetDialog playerChooser;
     public String notFoundMessage;
     public String tempLabel;
     public String verifLink;
@@ -160,7 +162,7 @@ public class Procurar extends AppCompatActivity   {
     private static final String lineSeparator = System.getProperty("line.separator");
     public Context appContext;
     public int errorState=0;
-    public GoogleAnalytics analyticsTracker;
+    public Analytics analyticsTracker;
     public Tracker tracker;
     public String currentUrl;
     public int retryCounter = 0;
@@ -169,18 +171,18 @@ public class Procurar extends AppCompatActivity   {
     public h_2 bannerAd;
     private void loadBannerAd()
     {
-        AdManager.loadBanner(this, "ca-app-pub-0000000000000000/0000000000", (LinearLayout) findViewById(R.id.lad));
+        AdManager.loadAdMobBanner(this, "ca-app-pub-0000000000000000/0000000000", (LinearLayout) findViewById(R.id.lad));
     }
 public int	pendingFlag = 0;
 	private MediaRouter.Callback routeCallback = new MediaRouter.Callback() {
 		@Override
-		public void h(MediaRouter router, MediaRouter.RouteInfo route) {
+		public void onRouteSelected(MediaRouter router, MediaRouter.RouteInfo route) {
 			showStatus(getResources().getString(R.string.route_selected));
 			connectRoute(route);
 		}
 
 		@Override
-		public void k(MediaRouter router, MediaRouter.RouteInfo route) {
+		public void onRouteUnselected(MediaRouter router, MediaRouter.RouteInfo route) {
 			showStatus(getResources().getString(R.string.route_unselected));
 			endSession();
 		}
@@ -196,15 +198,15 @@ public int	pendingFlag = 0;
 			channelLink = intent.getStringExtra("lnk");
 			String title = cleanTitle(channelTitle);
 			try {
-				analyticsTracker = GoogleAnalytics.k(Procurar.this);
-				analyticsTracker.u(1800);
-				tracker = analyticsTracker.p("UA-00000000-0");
-				tracker.h0(true);
-				tracker.f0(true);
-				tracker.g0(true);
-				tracker.h0(true);
-				tracker.f0(true);
-				tracker.E0("M3U Clicado " + channelTitle);
+				analyticsTracker = Analytics.getInstance(Procurar.this);
+				analyticsTracker.setDispatchPeriod(1800);
+				tracker = analyticsTracker.newTracker("UA-00000000-0");
+				tracker.enableExceptionReporting(true);
+				tracker.enableAdvertisingIdCollection(true);
+				tracker.enableAutoActivityTracking(true);
+				tracker.enableExceptionReporting(true);
+				tracker.enableAdvertisingIdCollection(true);
+				tracker.setScreenName("M3U Clicado " + channelTitle);
 			} catch (Exception e) {
 			}
 			LinearLayout recentLayout = (LinearLayout) findViewById(R.id.linehist);
@@ -221,7 +223,7 @@ public int	pendingFlag = 0;
 		private boolean finished = false;
 
 		@Override
-		public void b(Bundle data, String sessionId, MediaSessionStatus sessionStatus) {
+		public void onResult(Bundle data, String sessionId, MediaSessionStatus sessionStatus) {
 			statusView.removeCallbacks(this);
 			run();
 		}
@@ -285,7 +287,7 @@ public int	pendingFlag = 0;
 
 		@Override
 		public void execute() {
-			session.x();
+			session.release();
 			session = null;
 			if (activityContext != null) {
 				updateMenuState();
@@ -348,16 +350,16 @@ public int	pendingFlag = 0;
         if (currentUrl != null) {
             if(castingState==1){
             try {
-					analyticsTracker = GoogleAnalytics.k(activityContext);
-                analyticsTracker.u(1800);
-					tracker = analyticsTracker.p("UA-00000000-0");
-				tracker.h0(true);
-					tracker.f0(true);
-					tracker.g0(true);
-  	 	       	tracker.E0("Casting " + channelTitle);
-  	 	       	tracker.j0(new f_2.f_3()
-					.d());
-					analyticsTracker.q(this);
+					analyticsTracker = Analytics.getInstance(activityContext);
+                analyticsTracker.setDispatchPeriod(1800);
+					tracker = analyticsTracker.newTracker("UA-00000000-0");
+				tracker.enableExceptionReporting(true);
+					tracker.enableAdvertisingIdCollection(true);
+					tracker.enableAutoActivityTracking(true);
+  	 	       	tracker.setScreenName("Casting " + channelTitle);
+  	 	       	tracker.send(new HitBuilders.ScreenViewBuilder()
+					.build());
+					analyticsTracker.reportActivityStart(this);
 				} catch (Exception k) {
 
 				}
@@ -400,10 +402,10 @@ public int	pendingFlag = 0;
   				intent.setData(data);
   				startActivity(intent);
   			} catch	(android.content.ActivityNotFoundException anfe) {
-  				Toaster.make(activityContext, notFoundMessage, Toaster.STYLE, 0).show();
+  				b_2.d(activityContext, notFoundMessage, b_2.h, 0).show();
   			}
   		}else{ 	// When not installed
-  			Toaster.make(activityContext, installPrefix +" "+  "Torrent player", Toaster.STYLE, 0).show();
+  			b_2.d(activityContext, installPrefix +" "+  "Torrent player", b_2.h, 0).show();
   			final Uri uri = Uri.parse("market://details?id=" + appPackageName);
   			final Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
   			goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
@@ -414,8 +416,8 @@ public int	pendingFlag = 0;
   			} catch(ActivityNotFoundException e) {
   				startActivity(new Intent(Intent.ACTION_VIEW,
   						Uri.parse("http://play.google.com/store/apps/details?id="
-  								+ packageName)));// Move to web browser
-  				Toaster.make(activityContext, installPrefix +" "+ "Torrent player", Toaster.STYLE, 0)
+  								+ appPackageName)));// Move to web browser
+  				b_2.d(activityContext, installPrefix +" "+ "Torrent player", b_2.h, 0)
   						.show();
   			}
   		}
@@ -477,7 +479,7 @@ public int	pendingFlag = 0;
 
 	private void showStatus(String msg) {
 		if (session != null) {
-			String sessionId = session.g();
+			String sessionId = session.getSessionId();
 			if (sessionId != null) {
  
 				
@@ -495,7 +497,7 @@ public int	pendingFlag = 0;
 	private void requestPause() {
 		showStatus(getResources().getString(R.string.pause_requested));
 		PauseAction action = new PauseAction();
-		session.s(null, action);
+		session.pause(null, action);
 		statusView.postDelayed(action, 1000);
 	}
 
@@ -504,12 +506,12 @@ public int	pendingFlag = 0;
 		showStatus(getResources().getString(R.string.play_requested));
 						RemotePlaybackClient.ItemActionCallback callback = new RemotePlaybackClient.ItemActionCallback() {
 							@Override
-							public void a(String msg, int statusCode, Bundle data) {
+							public void onError(String msg, int statusCode, Bundle data) {
 								showStatus(getResources().getString(R.string.play_error) + msg);
 							}
 
 							@Override
-							public void b(Bundle data, String sessionId,
+							public void onResult(Bundle data, String sessionId,
 										  MediaSessionStatus sessionStatus,
 										  String itemId, MediaItemStatus itemStatus) {
 								showStatus(getResources().getString(R.string.playing));
@@ -532,10 +534,10 @@ public int	pendingFlag = 0;
 				}
 				if(currentUrl==null){currentUrl= "https://media.example/IPTV/Google%20Chromecast%20Official%20Video.mp4";}
         if (currentUrl.contains(".mp4") || currentUrl.contains(".m3u8")) {
-					session.v(Uri.parse(currentUrl), "video/mp4",
+					session.play(Uri.parse(currentUrl), "video/mp4",
 							null, 0, null, callback);
 				} else {
-					session.v(Uri.parse(currentUrl),  "video/*",
+					session.play(Uri.parse(currentUrl),  "video/*",
 							null, 0, null, callback);
 				}
 
@@ -579,19 +581,19 @@ public int	pendingFlag = 0;
 	}
 	private void connectRoute(MediaRouter.RouteInfo route) {
 		session = new RemotePlaybackClient(this, route);
-		if (session.p()) {
+		if (session.isRemotePlaybackSupported()) {
 			showStatus(getResources().getString(R.string.connected));
-			if (session.q()) {
-				session.G(null,
+			if (session.isSessionManagementSupported()) {
+				session.startSession(null,
 						new RemotePlaybackClient.SessionActionCallback() {
 							@Override
-							public void a(String msg, int statusCode,
+							public void onError(String msg, int statusCode,
 										  Bundle data) {
 								showStatus(getResources().getString(R.string.session_failed));
 							}
 
 							@Override
-							public void b(Bundle data, String sessionId,
+							public void onResult(Bundle data, String sessionId,
 										  MediaSessionStatus sessionStatus) {
 								showStatus(getResources().getString(R.string.session_started));
 								updateMenuState();
@@ -599,7 +601,7 @@ public int	pendingFlag = 0;
 							}
 						});
 			} else {
-				K();
+				supportInvalidateOptionsMenu();
 				playing = false;
 				paused = false;
 				updateMenuState();
@@ -619,8 +621,8 @@ public int	pendingFlag = 0;
 		if (session != null) {
 			showStatus(getResources().getString(R.string.session_ending));
 			SessionEndAction action = new SessionEndAction();
-			if (session.q()) {
-				session.e(null, action);
+			if (session.isSessionManagementSupported()) {
+				session.endSession(null, action);
 			}
 			statusView.postDelayed(action, 1000);
 		}}catch (IllegalStateException | IllegalArgumentException e){
@@ -633,14 +635,14 @@ public int	pendingFlag = 0;
 	private void requestResume() {
 		showStatus(getResources().getString(R.string.resume_requested));
 		ResumeAction action = new ResumeAction();
-		session.z(null, action);
+		session.resume(null, action);
 		statusView.postDelayed(action, 1000);
 	}
 
 	private void requestStop() {
 		showStatus(getResources().getString(R.string.stop_requested));
 		StopAction action = new StopAction();
-		session.H(null, action);
+		session.stop(null, action);
 		statusView.postDelayed(action, 1000);
 
 	}
@@ -693,7 +695,7 @@ public int	pendingFlag = 0;
  					reader = new BufferedReader(new InputStreamReader(allPlayList));
   					String line;
   					while ((line = reader.readLine()) != null) {
-						currentChannel = new Channel();
+						currentChannel = new StreamItem();
 
   						marker = "zero";
 						if (line.contains("###")) {
@@ -753,10 +755,10 @@ public int	pendingFlag = 0;
 
 							}
 							if (!title.isEmpty() && !title.equals(" ")) {
- 								currentChannel.setLink(link);
+ 								currentChannel.setUrl(link);
 								currentChannel.setName(title);
 								currentChannel.setLogo(tvgLogo);
-								currentChannel.setGroup(groupTitle);
+								currentChannel.setCategory(groupTitle);
 								channels.add(currentChannel);
  								foundLink = 0;
  							}
@@ -919,7 +921,7 @@ public int	pendingFlag = 0;
 	}
 	private void showPlayerChooser(final String link){
 			String m2 = getResources().getString(R.string.selecione);
-			playerChooser = new d.g.b.d.g.a(this);
+			playerChooser = new BottomSheetDialog(this);
  			playerChooser.setContentView(R.layout.players);
  			ListView lv = (ListView) playerChooser.findViewById(R.id.lv);
  			 final String[] entries = new String[] { "App Player 1", "App Player 2", "MX Player","MX Player Pro",
@@ -935,7 +937,7 @@ public int	pendingFlag = 0;
  					switch (position) {
  
  					case 0: {
- 								intent = new Intent(Procurar.this, Player_iptv.class);			
+ 								intent = new Intent(Procurar.this, Player_html5.class);			
  								SharedPreferences sharedata = getApplicationContext().getSharedPreferences("url", 0);
 								String twins = channelImage.replaceAll("/", "#");
 								saveRecent(channelTitle,twins,link);
@@ -989,12 +991,12 @@ public int	pendingFlag = 0;
    				    			return;
  
  				    		} catch (ActivityNotFoundException e) {
- 				    			Toaster.make(activityContext, notFoundMessage , Toaster.STYLE,
+ 				    			b_2.d(activityContext, notFoundMessage , b_2.h,
 								0).show();
 								return;
  				    		}
  					}else{
- 						 Toaster.make(Procurar.this.activityContext, installPrefix + " " + "MX Player", Toaster.STYLE, 0).show();
+ 						 b_2.d(Procurar.this.activityContext, installPrefix + " " + "MX Player", b_2.h, 0).show();
  						 intent = new Intent(Intent.ACTION_VIEW);
  						intent.setData(Uri.parse("market://details?id=com.mxtech.videoplayer.ad")); }
 				  break; 
@@ -1022,12 +1024,12 @@ public int	pendingFlag = 0;
 										startActivity(vlcInt0n);
  				 			    						return;
  				 			    					} catch (ActivityNotFoundException e) {
- 				 			   							Toaster.make(activityContext, notFoundMessage , Toaster.STYLE,
+ 				 			   							b_2.d(activityContext, notFoundMessage , b_2.h,
 												0).show();
 												return;
  				 			   						}
  				 						}else{
- 				 								 Toaster.make(Procurar.this.activityContext,  installPrefix + " " + "MX Player Pro", Toaster.STYLE, 0).show();
+ 				 								 b_2.d(Procurar.this.activityContext,  installPrefix + " " + "MX Player Pro", b_2.h, 0).show();
  				 								 intent = new Intent(Intent.ACTION_VIEW);
  				 								intent.setData(Uri.parse("market://details?id=com.mxtech.videoplayer.pro"));
  												 } 
@@ -1054,12 +1056,12 @@ public int	pendingFlag = 0;
                      								startActivity(vlcInt0n);
                      			    										return;
                      			    									} catch (ActivityNotFoundException e) {
-                     			   											Toaster.make(activityContext, notFoundMessage , Toaster.STYLE,
+                     			   											b_2.d(activityContext, notFoundMessage , b_2.h,
                      							0).show();
                      							return;
                      			   										}
                      			   					}else{
-                     			   								 Toaster.make(Procurar.this.activityContext,  installPrefix + " " + "VLC Player", Toaster.STYLE, 0).show();
+                     			   								 b_2.d(Procurar.this.activityContext,  installPrefix + " " + "VLC Player", b_2.h, 0).show();
                      			   								 intent = new Intent(Intent.ACTION_VIEW);
                      			   								intent.setData(Uri.parse("market://details?id=org.videolan.vlc"));
                      		   								 } 
@@ -1068,8 +1070,8 @@ public int	pendingFlag = 0;
 							boolean installedDL = isPackageInstalled("com.example.localcast");
 							if(installedDL){
 								try {
-									Toaster.make(activityContext,testLabel ,
-											Toaster.STYLE, 0).show();
+									b_2.d(activityContext,testLabel ,
+											b_2.h, 0).show();
 									SharedPreferences sharedata = getApplicationContext().getSharedPreferences("url", 0);
 									SharedPreferences.Editor sh = sharedata.edit();
  								
@@ -1104,16 +1106,16 @@ public int	pendingFlag = 0;
 								}
 								return;
 								} catch (ActivityNotFoundException e) {
-									Toaster.make(activityContext, invalidLinkLabel, Toaster.STYLE, 3).show();
+									b_2.d(activityContext, invalidLinkLabel, b_2.h, 3).show();
 									return;
 								}
 							} catch (ActivityNotFoundException e) {
-								Toaster.make(activityContext, notFoundMessage, Toaster.STYLE,
+								b_2.d(activityContext, notFoundMessage, b_2.h,
 										0).show();
 								return;
 							}
 						}else {
-								Toaster.make(activityContext, installPrefix + " " + "DLNA Chromecast", Toaster.STYLE, 0).show();
+								b_2.d(activityContext, installPrefix + " " + "DLNA Chromecast", b_2.h, 0).show();
 								intent = new Intent(Intent.ACTION_VIEW);
 								intent.setData(Uri.parse("market://details?id=com.example.localcast"));
 						}
@@ -1161,7 +1163,7 @@ public int	pendingFlag = 0;
 
 
 	@Override
-	public boolean T() {
+	public boolean onSupportNavigateUp() {
 		View view = this.getCurrentFocus();
 		if (view != null) {
 			InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -1182,17 +1184,17 @@ public int	pendingFlag = 0;
   		super.onCreate(savedInstanceState);
   		setContentView(R.layout.activity_search);
   		Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
-  		V(toolbar);
+  		setSupportActionBar(toolbar);
   		routeSelector = new MediaRouteSelector.Builder()
-				.b("android.media.intent.category.REMOTE_PLAYBACK").d();
+				.addControlCategory("android.media.intent.category.REMOTE_PLAYBACK").build();
 		appContext = getBaseContext();
-		mediaRouter = MediaRouter.k(this);
+		mediaRouter = MediaRouter.getInstance(this);
 		appContext.registerReceiver(playReceiver, new IntentFilter("action2"));
 		statusView = (TextView) findViewById(R.id.transcript);
 		showStatus("Started");
-		if (O() != null) {
-			O().X(true);
-			O().b0(true);
+		if (getSupportActionBar() != null) {
+			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+			getSupportActionBar().setDisplayShowHomeEnabled(true);
 		}
 		
   		openingLabel = getResources().getString(R.string.abrindo);
@@ -1228,7 +1230,7 @@ public int	pendingFlag = 0;
 		});
                    playlistFile = new File(appContext.getCacheDir().getPath(), "TVOnline/playlist.m3u");
 		channelNames = new ArrayList<>();
-		currentChannel = new Channel(); 
+		currentChannel = new StreamItem(); 
 		loadPlaylist(playlistFile);
 		SharedPreferences preferences = getSharedPreferences("pref_IPTV", 0);
 		userState = preferences.getString("pursh", "nulos");
@@ -1246,8 +1248,8 @@ public int	pendingFlag = 0;
 		String m6 = getResources().getString(R.string.opcoes);
 		String m7 = getResources().getString(R.string.compartap);
  		if (Activity_Main.reconnectState == 1) {
- 			Toaster.make(activityContext, getString(R.string.reconecte),
- 					Toaster.STYLE, 0).show();
+ 			b_2.d(activityContext, getString(R.string.reconecte),
+ 					b_2.h, 0).show();
  		}
  	}
 	public String userState = "";
@@ -1261,8 +1263,8 @@ public int	pendingFlag = 0;
 
         // Configure the MediaRouteActionProvider
         MediaRouteActionProvider routeActionProvider =
-                (MediaRouteActionProvider) MenuItemCompat.c(routeMenuItem);
-        routeActionProvider.v(routeSelector);
+                (MediaRouteActionProvider) MenuItemCompat.getActionProvider(routeMenuItem);
+        routeActionProvider.setRouteSelector(routeSelector);
 
 
 
@@ -1271,7 +1273,7 @@ public int	pendingFlag = 0;
         final SearchView sea  = (SearchView) searchMenu.getActionView();
          sea.setIconified(false);
         sea.setOnQueryTextListener(new SearchView.OnQueryTextListener() {            @Override
-        public boolean a(String s) {
+        public boolean onQueryTextChange(String s) {
                 String text = s.toLowerCase(Locale.getDefault());
 
               playlistAdapter.filterChannels(text);
@@ -1280,7 +1282,7 @@ public int	pendingFlag = 0;
             }
 
             @Override
-            public boolean b(String s) {
+            public boolean onQueryTextSubmit(String s) {
                 Toast.makeText(getApplicationContext(), s, Toast.LENGTH_LONG).show();
                 String textb = s.toLowerCase(Locale.getDefault());
                 playlistAdapter.filterChannels(textb);
@@ -1320,14 +1322,14 @@ public int	pendingFlag = 0;
 	@Override
 	public void onStart() {
 		super.onStart();
-		mediaRouter.b(routeSelector, routeCallback,
+		mediaRouter.addCallback(routeSelector, routeCallback,
 				4);
 	}
 
 
     @Override
 	public void onStop() {
-		mediaRouter.u(routeCallback);
+		mediaRouter.removeCallback(routeCallback);
 		super.onStop();
 	}
 

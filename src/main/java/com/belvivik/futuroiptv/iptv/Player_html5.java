@@ -35,9 +35,11 @@ import android.widget.Toast;
 import com.belvivik.futuroiptv.R;
 
 import d.a.a.c_2;
-import d.g.b.c.e.e_2;
-import d.g.b.c.e.i_2;
 import d.lib.core.task.BitmapLoadTask;
+
+import lib.services.sdk.core.analytics.Analytics;
+import lib.services.sdk.core.analytics.HitBuilders;
+import lib.services.sdk.core.analytics.Tracker;
 
 /**
  * Full-screen player that loads the "source1" URL from the "url" preferences into a WebView, with
@@ -72,8 +74,8 @@ public class Player_html5 extends Activity implements BitmapLoadTask.Listener, A
 	////////////////////////////////////////////////////////////////////////////////
 	// Google Analytics	
 	////////////////////////////////////////////////////////////////////////////////
-	public i_2 tracker;
-	public e_2 analytics;
+	public Tracker tracker;
+	public Analytics analytics;
 	////////////////////////////////////////////////////////////////////////////////
 	private void setupVolumeControl() {
 		try {
@@ -164,27 +166,27 @@ public class Player_html5 extends Activity implements BitmapLoadTask.Listener, A
 			////////////////////////////////////////////////////////////////////////////////
 			// Google Analytics	
 			////////////////////////////////////////////////////////////////////////////////
-			analytics = e_2.k(this);
+			analytics = Analytics.getInstance(this);
 			// Session timeout in seconds: 1800 is 30 minutes.
-			analytics.u(1800);
-			tracker = analytics.p("UA-00000000-0");
-			tracker.h0(true);
-			tracker.f0(true);
+			analytics.setDispatchPeriod(1800);
+			tracker = analytics.newTracker("UA-00000000-0");
+			tracker.enableExceptionReporting(true);
+			tracker.enableAdvertisingIdCollection(true);
 
-			tracker.g0(true);
-			tracker.h0(true);
-			tracker.f0(true); 
+			tracker.enableAutoActivityTracking(true);
+			tracker.enableExceptionReporting(true);
+			tracker.enableAdvertisingIdCollection(true); 
 			// The screen name depends on whether an "m3u" value is stored; onResume overwrites it
 			// with a plain "Assistindo" name.
 			if (m3u!=null) {
-				tracker.E0("M3U Assistindo " + titulo ); 
+				tracker.setScreenName("M3U Assistindo " + titulo ); 
 			}
 			else  {
-				tracker.E0("VIP Assistindo " + titulo );
+				tracker.setScreenName("VIP Assistindo " + titulo );
 			}
 
-			tracker.j0(new d.g.b.c.e.f_2.f_3().d());
-			analytics.q(this);
+			tracker.send(new HitBuilders.ScreenViewBuilder().build());
+			analytics.reportActivityStart(this);
 			/////////////////////////////////////////////////////////////////////////////////
 		} catch(Exception e1) {
 
@@ -376,17 +378,17 @@ public class Player_html5 extends Activity implements BitmapLoadTask.Listener, A
 			////////////////////////////////////////////////////////////////////////////////
 			// Google Analytics	
 			////////////////////////////////////////////////////////////////////////////////
-			analytics = e_2.k(this);
-			analytics.u(1800);
-			tracker = analytics.p("UA-00000000-0");
-			tracker.h0(true);
-			tracker.f0(true);
+			analytics = Analytics.getInstance(this);
+			analytics.setDispatchPeriod(1800);
+			tracker = analytics.newTracker("UA-00000000-0");
+			tracker.enableExceptionReporting(true);
+			tracker.enableAdvertisingIdCollection(true);
 
-			tracker.h0(true);
-			tracker.f0(true); 
-			tracker.E0("Assistindo " + titulo );
-			tracker.j0(new d.g.b.c.e.f_2.f_3().d());
-			analytics.q(this);
+			tracker.enableExceptionReporting(true);
+			tracker.enableAdvertisingIdCollection(true); 
+			tracker.setScreenName("Assistindo " + titulo );
+			tracker.send(new HitBuilders.ScreenViewBuilder().build());
+			analytics.reportActivityStart(this);
 			/////////////////////////////////////////////////////////////////////////////////
 		} catch(Exception e1) {
 

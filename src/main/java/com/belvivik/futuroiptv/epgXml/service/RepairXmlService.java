@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.IBinder;
 
-import c.b.i0;
+import androidx.annotation.Nullable;
 
 import com.belvivik.futuroiptv.R;
 
@@ -46,7 +46,7 @@ public class RepairXmlService extends Service{
     public void onCreate() {
         super.onCreate();
     }
-    @i0
+    @Nullable
     @Override
     public IBinder onBind(Intent intent) {
         return null;

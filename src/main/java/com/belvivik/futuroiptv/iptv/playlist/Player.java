@@ -15,7 +15,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import core.common.base.BaseActivity;
+import android.app.Activity;
 
 import com.halilibo.bettervideoplayer.BetterVideoPlayer;
 import com.belvivik.futuroiptv.Activity_Main;
@@ -25,11 +25,11 @@ import lib.services.sdk.core.analytics.HitBuilders;
 import lib.services.sdk.core.analytics.Analytics;
 import lib.services.sdk.core.analytics.Tracker;
 import lib.media.player.VideoPlayerCallback;
-import lib.images.base.loader.ImageLoader;
+import app.iptv.core.image.ImageLoader;
 
 import java.util.List;
 
-public class Player extends BaseActivity {
+public class Player extends Activity {
     private BetterVideoPlayer videoPlayer;
     public String[] urls;
     public Handler handler;
@@ -72,10 +72,10 @@ public class Player extends BaseActivity {
             SharedPreferences Tips = getApplicationContext().getSharedPreferences("tips", Context.MODE_PRIVATE);
             String tips = Tips.getString("tips", null);
 
-            // Assumes blockedKeyword was set before this screen opens; if it is null the
+            // Assumes appName was set before this screen opens; if it is null the
             // NullPointerException handler returns early, leaving the layout shown with no player
             // configured.
-            String b = Activity_Main.blockedKeyword;
+            String b = Activity_Main.appName;
             if (b.contains(" ")) {
                 b = b.replaceAll(" ", "");
             }
@@ -261,11 +261,10 @@ public class Player extends BaseActivity {
         try {
             int brightness;
             // The system brightness setting is an integer from 0 to 255 while screenBrightness
-            // expects 0.0 to 1.0 or a negative value for the default, so for example a setting of
-            // 128 is passed unchanged as 128.0.
+            // expects 0.0 to 1.0, so it is scaled down.
             brightness = android.provider.Settings.System.getInt(getContentResolver(), android.provider.Settings.System.SCREEN_BRIGHTNESS);
              params = getWindow().getAttributes();
-            params.screenBrightness = brightness;
+            params.screenBrightness = brightness / 255f;
             getWindow().setAttributes(params);
         } catch (Settings.SettingNotFoundException e) {
              params = getWindow().getAttributes();
