@@ -30,7 +30,9 @@ final class AppFlow {
             + "#EXTINF:-1 group-title=\"Filmes\",Cinema Mais\n"
             + "http://127.0.0.1:1/cinema.mp4\n"
             + "#EXTINF:-1 tvg-logo=\"http://127.0.0.1:1/kids.png\" group-title=\"Infantil\",Kids TV\n"
-            + "http://127.0.0.1:1/kids.m3u8\n";
+            + "http://127.0.0.1:1/kids.m3u8\n"
+            + "#EXTINF:-1 tvg-logo=\"http://127.0.0.1:1/film.png\" group-title=\"Torrents\",Filme Livre\n"
+            + "magnet:?xt=urn:btih:0123456789abcdef&tr=udp://127.0.0.1:1/announce\n";
 
     private AppFlow() {
     }
@@ -65,6 +67,22 @@ final class AppFlow {
         Procurar procurar = Robolectric.buildActivity(Procurar.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         return procurar;
+    }
+
+    /** Taps the channel row at this position. */
+    static void tapRow(Procurar procurar, int position) {
+        rowTexts(procurar, R.id.name);
+        RecyclerView list = procurar.findViewById(R.id.lv);
+        list.getChildAt(position).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps a row, then this entry of the player chooser that opens. */
+    static void play(Procurar procurar, int row, int chooserEntry) {
+        tapRow(procurar, row);
+        android.widget.ListView entries = procurar.playerChooser.findViewById(R.id.lv);
+        entries.performItemClick(null, chooserEntry, chooserEntry);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The texts of one view in each channel row, in order. */

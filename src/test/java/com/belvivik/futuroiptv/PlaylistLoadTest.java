@@ -26,9 +26,9 @@ public class PlaylistLoadTest {
 
             assertEquals(0, Activity_Main.reconnectState);
             assertEquals(true, new File(main.getCacheDir(), "TVOnline/Playlists/lista.m3u").isFile());
-            assertEquals(Arrays.asList("Canal News", "Sport Um", "Cinema Mais", "Kids TV"),
+            assertEquals(Arrays.asList("Canal News", "Sport Um", "Cinema Mais", "Kids TV", "Filme Livre"),
                     AppFlow.rowTexts(procurar, R.id.name));
-            assertEquals(Arrays.asList("Notícias", "Esportes", "Filmes", "Infantil"),
+            assertEquals(Arrays.asList("Notícias", "Esportes", "Filmes", "Infantil", "Torrents"),
                     AppFlow.rowTexts(procurar, R.id.genre));
 
             Toolbar toolbar = procurar.findViewById(R.id.toolbar);
@@ -36,7 +36,7 @@ public class PlaylistLoadTest {
             search.setQuery("sport", false);
             assertEquals(Arrays.asList("Sport Um"), AppFlow.rowTexts(procurar, R.id.name));
             search.setQuery("", false);
-            assertEquals(4, AppFlow.rowTexts(procurar, R.id.name).size());
+            assertEquals(5, AppFlow.rowTexts(procurar, R.id.name).size());
         }
     }
 

@@ -34,12 +34,13 @@ import android.widget.Toast;
 import com.belvivik.futuroiptv.R;
 
 import d.a.a.c_2;
-import d.g.b.c.e.e_2;
-import d.g.b.c.e.f_2;
-import d.g.b.c.e.i_2;
-import d.l.a.h.a;
+import d.lib.core.task.BitmapLoadTask;
 
-public class Player_html5_Embed extends Activity implements a.a_2, AudioManager.OnAudioFocusChangeListener {
+import lib.services.sdk.core.analytics.Analytics;
+import lib.services.sdk.core.analytics.HitBuilders;
+import lib.services.sdk.core.analytics.Tracker;
+
+public class Player_html5_Embed extends Activity implements BitmapLoadTask.Listener, AudioManager.OnAudioFocusChangeListener {
 
 	public static final int NO_FLAGS = 0;
 
@@ -53,9 +54,9 @@ public class Player_html5_Embed extends Activity implements a.a_2, AudioManager.
 
 	public SeekBar volumeBar;
 
-	public e_2 analytics;
+	public Analytics analytics;
 
-	public i_2 tracker;
+	public Tracker tracker;
 
 	public String touchMessage, continueLabel, cancelLabel, errorLabel;
 
@@ -97,7 +98,7 @@ public class Player_html5_Embed extends Activity implements a.a_2, AudioManager.
 	}
 
 	@Override
-	public void a() {
+	public void setTitleBackground() {
 		
 		String titulo;
 
@@ -118,7 +119,7 @@ public class Player_html5_Embed extends Activity implements a.a_2, AudioManager.
 	}
 
 	@Override
-	public void b(Bitmap bm) {
+	public void onImageLoaded(Bitmap bm) {
 		coverImage.setImageBitmap(bm);
 	}
 
@@ -152,15 +153,15 @@ public class Player_html5_Embed extends Activity implements a.a_2, AudioManager.
 		
 		// Failures in this analytics setup are ignored, so the player still opens without it.
 		try{
-			e_2 analyticsInstance = e_2.k(this);
-			analyticsInstance.u(1800);
+			Analytics analyticsInstance = Analytics.getInstance(this);
+			analyticsInstance.setDispatchPeriod(1800);
 
-	        i_2 sessionTracker = analyticsInstance.p("UA-XXXXXXXX-X");
+	        Tracker sessionTracker = analyticsInstance.newTracker("UA-XXXXXXXX-X");
 
 
-	        sessionTracker.h0(true);
-	        sessionTracker.f0(true);
-	        sessionTracker.g0(true);
+	        sessionTracker.enableExceptionReporting(true);
+	        sessionTracker.enableAdvertisingIdCollection(true);
+	        sessionTracker.enableAutoActivityTracking(true);
 			}catch(Exception e){}
 		
 		audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
@@ -183,33 +184,31 @@ public class Player_html5_Embed extends Activity implements a.a_2, AudioManager.
 	        // The same tracker is set up again in these fields, and any failure is ignored as
 	        // well.
 	        try{
-				analytics = e_2.k(this);
-				analytics.u(1800);
+				analytics = Analytics.getInstance(this);
+				analytics.setDispatchPeriod(1800);
 
-		        tracker = analytics.p("UA-XXXXXXXX-X");
+		        tracker = analytics.newTracker("UA-XXXXXXXX-X");
 
 
-		        tracker.h0(true);
-		        tracker.f0(true);
-		        tracker.g0(true);
-		        tracker.h0(true);
-		        tracker.f0(true);
+		        tracker.enableExceptionReporting(true);
+		        tracker.enableAdvertisingIdCollection(true);
+		        tracker.enableAutoActivityTracking(true);
+		        tracker.enableExceptionReporting(true);
+		        tracker.enableAdvertisingIdCollection(true);
 		        // The label depends only on whether the "m3u" key exists; its value is not read.
 		        // The one sent from onResume has no such prefix, so it differs from this one.
 		        if(m3u!=null)
-		        tracker.E0("M3U Assistindo "+titulo);
+		        tracker.setScreenName("M3U Assistindo "+titulo);
 		        else
-		        	tracker.E0("VIP Assistindo "+titulo);
+		        	tracker.setScreenName("VIP Assistindo "+titulo);
 		        
-		        tracker.j0(
-                     new f_2.f_3()
-                        .d());
-		        analytics.q(this);
+		        tracker.send(new HitBuilders.ScreenViewBuilder().build());
+		        analytics.reportActivityStart(this);
 				}catch(Exception e){}
 				
 		// Starts fetching the cover from "imagem", which can be null when that preference is
-		// missing; the result arrives in a or b.
-		new a(this).execute(imagem);
+		// missing; the result arrives in setTitleBackground or onImageLoaded.
+		new BitmapLoadTask(this).execute(imagem);
 
 		if(titulo!=null) {
 		// The title is checked for null first because contains would throw on a missing "titulo"
@@ -373,7 +372,7 @@ public class Player_html5_Embed extends Activity implements a.a_2, AudioManager.
 	        source = prefs.getString("source1",null);
 	        titulo = prefs.getString("titulo",null);
 	        imagem = prefs.getString("imagem",null);
-		new a(this).execute(imagem);
+		new BitmapLoadTask(this).execute(imagem);
 		// These strings are loaded only here, after onCreate has already registered its callbacks.
 		// The toast and dialog buttons read them later, when those callbacks actually run.
 		touchMessage = getResources().getString(R.string.touch);
@@ -383,22 +382,20 @@ public class Player_html5_Embed extends Activity implements a.a_2, AudioManager.
 		
 		
 		try{
-			analytics = e_2.k(this);
-			analytics.u(1800);
+			analytics = Analytics.getInstance(this);
+			analytics.setDispatchPeriod(1800);
 
-	        tracker = analytics.p("UA-XXXXXXXX-X");
+	        tracker = analytics.newTracker("UA-XXXXXXXX-X");
 
-	        tracker.h0(true);
-	        tracker.f0(true);
-	        tracker.h0(true);
-	        tracker.f0(true);
-	        tracker.E0("Assistindo "+titulo);
+	        tracker.enableExceptionReporting(true);
+	        tracker.enableAdvertisingIdCollection(true);
+	        tracker.enableExceptionReporting(true);
+	        tracker.enableAdvertisingIdCollection(true);
+	        tracker.setScreenName("Assistindo "+titulo);
 
 	        
-	        tracker.j0(
-                    new f_2.f_3()
-                       .d());
-	        analytics.q(this);
+	        tracker.send(new HitBuilders.ScreenViewBuilder().build());
+	        analytics.reportActivityStart(this);
 			}catch(Exception e){}
 
 		nameLayout = (LinearLayout) findViewById(R.id.tvname);
