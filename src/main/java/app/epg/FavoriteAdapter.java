@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.belvivik.futuroiptv.R;
 
-import app.data.FavoriteItem;
+import iptv.lib.core.data.FavoriteItem;
 
 import java.util.List;
 

@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.belvivik.futuroiptv.epgXml.service.RepairXmlService;
+import com.belvivik.futuroiptv.iptv.Act_Fav;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -59,6 +60,7 @@ public class Activity_Main extends AppCompatActivity {
         playlistUrl = findViewById(R.id.playlist_url);
         findViewById(R.id.load_playlist).setOnClickListener(v -> loadPlaylist(playlistUrl.getText().toString().trim()));
         findViewById(R.id.open_channels).setOnClickListener(v -> startActivity(new Intent(this, Procurar.class)));
+        findViewById(R.id.open_favorites).setOnClickListener(v -> startActivity(new Intent(this, Act_Fav.class)));
     }
 
     @Override

@@ -85,6 +85,26 @@ final class AppFlow {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Opens a channel row's menu and picks this item. */
+    static void rowMenu(Procurar procurar, int row, int itemId) {
+        rowTexts(procurar, R.id.name);
+        RecyclerView list = procurar.findViewById(R.id.lv);
+        list.getChildAt(row).findViewById(R.id.txtopt).performClick();
+        android.widget.PopupMenu popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(itemId));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The texts of one view in each row of a ListView, in order. */
+    static List<String> listTexts(android.widget.ListView list, int viewId) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            texts.add(((android.widget.TextView) row.findViewById(viewId)).getText().toString());
+        }
+        return texts;
+    }
+
     /** The texts of one view in each channel row, in order. */
     static List<String> rowTexts(Activity activity, int viewId) {
         RecyclerView list = activity.findViewById(R.id.lv);

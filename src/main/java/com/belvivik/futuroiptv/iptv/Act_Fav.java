@@ -21,17 +21,18 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-
-import c.c.b.e_2;
 
 import com.belvivik.futuroiptv.R;
 import com.belvivik.futuroiptv.iptv.playlist.Player;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import d.g.b.c.b.h_2;
+import d.l.a.ads.AdManager;
 import d.m.a.a.b_2;
 import app.epg.FavoriteAdapter;
-import iptv.lib.core.ads.AdManager;
 import iptv.lib.core.data.FavoriteDatabase;
 import iptv.lib.core.data.FavoriteItem;
 import iptv.lib.core.data.FavoriteManager;
@@ -46,9 +47,9 @@ import java.util.List;
  * Favorites screen: lists saved channels from FavoriteDatabase, opens a player chooser on tap, and
  * offers deletion on long press or from the menu.
  */
-public class Act_Fav extends e_2 {
+public class Act_Fav extends AppCompatActivity {
 
-    public d.g.b.d.g.a playerDialog;
+    public BottomSheetDialog playerDialog;
     public ListView playerList;
     public Context baseContext;
     public String streamUrl;
@@ -94,7 +95,7 @@ public class Act_Fav extends e_2 {
      * external apps, 6 is the system chooser. Reordering ops must be mirrored in the switch.
      */
     private void showPlayerChooser(final Context context, final String data){
-        playerDialog = new d.g.b.d.g.a(Act_Fav.this);
+        playerDialog = new BottomSheetDialog(Act_Fav.this);
         playerDialog.setContentView(R.layout.players);
         playerList = (ListView) playerDialog.findViewById(R.id.lv);
         String p = getResources().getString(R.string.selecione);
@@ -115,7 +116,7 @@ public class Act_Fav extends e_2 {
                 Intent intent = null;
                 switch (position) {
                     case 0: {
-                        intent = new Intent(Act_Fav.this, Player_iptv.class);
+                        intent = new Intent(Act_Fav.this, Player_html5.class);
                         // Every choice except 6 stores the same URL under all three source keys,
                         // plus the title, image and "m3u"="http", in the "url" preferences before
                         // launching.
@@ -308,11 +309,11 @@ public class Act_Fav extends e_2 {
         return false;
     }
     private void loadBannerAd(){
-       AdManager.showBanner(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", (LinearLayout) findViewById(R.id.lad));
+       AdManager.loadAdMobBanner(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", (LinearLayout) findViewById(R.id.lad));
     }
     // Toolbar up navigation closes the screen
     @Override
-    public boolean T() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -380,12 +381,11 @@ public class Act_Fav extends e_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_favoritos);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        V(toolbar);
-        // O() is called several times; each call is assumed to return the same toolbar helper.
-        if (O() != null) {
-            O().X(true);
-            O().b0(true);
-            O().b0(true);
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         baseContext = getBaseContext();
         favDatabase = new FavoriteDatabase(baseContext);
