@@ -11,12 +11,12 @@ import android.widget.TextView;
 
 import com.belvivik.futuroiptv.R;
 
-import app.data.RecentItem;
+import iptv.lib.core.data.FavoriteItem;
 
 import java.util.List;
 
 /**
- * BaseAdapter over RecentItem rows. It uses list_row_favs to show a letter badge, title and group.
+ * BaseAdapter over the recent channels. It uses list_row_favs to show a letter badge, title and group.
  * getItem returns the position.
  */
 public class ChannelListAdapter extends BaseAdapter {
@@ -25,9 +25,9 @@ public class ChannelListAdapter extends BaseAdapter {
      * Static, so each new adapter overwrites it.
      */
     private static LayoutInflater inflater;
-    private List<RecentItem> items;
+    private List<FavoriteItem> items;
 
-    public ChannelListAdapter(Activity a, List<RecentItem> c) {
+    public ChannelListAdapter(Activity a, List<FavoriteItem> c) {
         this.activity = a;
         this.items = c;
         inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -73,7 +73,7 @@ public class ChannelListAdapter extends BaseAdapter {
                     .n().d(4)
                     .b()
                     .l();
-            final RecentItem p = items.get(position);
+            final FavoriteItem p = items.get(position);
             final String thumb = p.getTitle() ;
             final String group = p.getGroup() ;
             // The badge letter is the first non-space character of the title, so "My Channel"

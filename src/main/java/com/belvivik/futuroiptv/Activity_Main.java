@@ -14,6 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.belvivik.futuroiptv.epgXml.service.RepairXmlService;
 import com.belvivik.futuroiptv.iptv.Act_Fav;
+import com.belvivik.futuroiptv.iptv.Act_recentes;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -61,6 +62,7 @@ public class Activity_Main extends AppCompatActivity {
         findViewById(R.id.load_playlist).setOnClickListener(v -> loadPlaylist(playlistUrl.getText().toString().trim()));
         findViewById(R.id.open_channels).setOnClickListener(v -> startActivity(new Intent(this, Procurar.class)));
         findViewById(R.id.open_favorites).setOnClickListener(v -> startActivity(new Intent(this, Act_Fav.class)));
+        findViewById(R.id.open_recents).setOnClickListener(v -> startActivity(new Intent(this, Act_recentes.class)));
     }
 
     @Override

@@ -21,19 +21,20 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-
-import c.c.b.e_2;
 
 import com.belvivik.futuroiptv.R;
 import com.belvivik.futuroiptv.iptv.playlist.Player;
 
-import com.iptv.core.adapter.RecentAdapter;
-import com.iptv.core.ads.AdManager;
-import com.iptv.core.data.FavoriteItem;
-import com.iptv.core.data.FavoriteManager;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.iptv.core.data.FavoritesStore;
-import com.notify.view.toast.ToastHelper;
+
+import app.epg.ChannelListAdapter;
+import d.l.a.ads.AdManager;
+import d.m.a.a.b_2;
+import iptv.lib.core.data.FavoriteItem;
+import iptv.lib.core.data.FavoriteManager;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -45,7 +46,7 @@ import java.util.List;
  * Screen listing the entries loaded from FavoritesStore. A tap opens the player chooser, a long
  * press deletes one entry, and the menu delete action clears them all.
  */
-public class Act_recentes extends e_2 {
+public class Act_recentes extends AppCompatActivity {
 
 
     public String title;
@@ -68,7 +69,7 @@ public class Act_recentes extends e_2 {
     public FavoriteManager favoritesManager;
 
 
-    public RecentAdapter historyAdapter;
+    public ChannelListAdapter historyAdapter;
 
 
     public d.g.b.c.b.h_2 adBanner;
@@ -78,13 +79,13 @@ public class Act_recentes extends e_2 {
 
     public int pendingPlay = 0;
 
-    public d.g.b.d.g.a playerDialog;
+    public BottomSheetDialog playerDialog;
     public ListView playerList;
     public ListView listView;
 
 
     private void showPlayerChooser(final String url) {
-        playerDialog = new d.g.b.d.g.a(this);
+        playerDialog = new BottomSheetDialog(this);
         playerDialog.setContentView(R.layout.players);
 
         playerList = (ListView) playerDialog.findViewById(R.id.lv);
@@ -105,7 +106,7 @@ public class Act_recentes extends e_2 {
                 // would pass null to that call.
                 switch (i) {
                     case 0: {
-                        intent = new Intent(Act_recentes.this, Player_iptv.class);
+                        intent = new Intent(Act_recentes.this, Player_html5.class);
 
                         // Armazena as urls
                         SharedPreferences.Editor editor = getApplicationContext().getSharedPreferences("url",0).edit();
@@ -155,13 +156,13 @@ public class Act_recentes extends e_2 {
                                 startActivity(mxPlayerIntent);
                             }
                             catch (ActivityNotFoundException e) {
-                                ToastHelper.makeToast(appContext, notFoundMessage, ToastHelper.defaultIcon, Toast.LENGTH_SHORT).show();
+                                b_2.d(appContext, notFoundMessage, b_2.h, Toast.LENGTH_SHORT).show();
                             }
                             // Returning here skips the shared startActivity below, because this
                             // branch has already launched its own intent.
                             return;
                         } else {
-                            ToastHelper.makeToast(appContext, installMessage + " " + "MX Player", ToastHelper.defaultIcon, Toast.LENGTH_SHORT).show();
+                            b_2.d(appContext, installMessage + " " + "MX Player", b_2.h, Toast.LENGTH_SHORT).show();
                             intent = new Intent(Intent.ACTION_VIEW);
                             intent.setData(Uri.parse("market://details?id=com.mxtech.videoplayer.ad"));
                         }
@@ -188,11 +189,11 @@ public class Act_recentes extends e_2 {
                                 startActivity(mxPlayerIntent);
                             }
                             catch (ActivityNotFoundException e) {
-                                ToastHelper.makeToast(appContext, notFoundMessage, ToastHelper.defaultIcon, Toast.LENGTH_SHORT).show();
+                                b_2.d(appContext, notFoundMessage, b_2.h, Toast.LENGTH_SHORT).show();
                             }
                             return;
                         } else {
-                            ToastHelper.makeToast(appContext, installMessage + " " + "MX Player Pro", ToastHelper.defaultIcon, Toast.LENGTH_SHORT).show();
+                            b_2.d(appContext, installMessage + " " + "MX Player Pro", b_2.h, Toast.LENGTH_SHORT).show();
                             intent = new Intent(Intent.ACTION_VIEW);
                             intent.setData(Uri.parse("market://details?id=com.mxtech.videoplayer.pro"));
                         }
@@ -219,11 +220,11 @@ public class Act_recentes extends e_2 {
                                 startActivity(mxPlayerIntent);
                             }
                             catch (ActivityNotFoundException e) {
-                                ToastHelper.makeToast(appContext, notFoundMessage, ToastHelper.defaultIcon, Toast.LENGTH_SHORT).show();
+                                b_2.d(appContext, notFoundMessage, b_2.h, Toast.LENGTH_SHORT).show();
                             }
                             return;
                        } else {
-                            ToastHelper.makeToast(appContext, installMessage + " " + "VLC Player", ToastHelper.defaultIcon, Toast.LENGTH_SHORT).show();
+                            b_2.d(appContext, installMessage + " " + "VLC Player", b_2.h, Toast.LENGTH_SHORT).show();
                             intent = new Intent(Intent.ACTION_VIEW);
                             intent.setData(Uri.parse("market://details?id=org.videolan.vlc"));
                         }
@@ -234,7 +235,7 @@ public class Act_recentes extends e_2 {
                     case 5:
                         if (checkPackageInstalled("de.stefanpledl.localcast")) {
                             try {
-                                ToastHelper.makeToast(appContext, testMessage, ToastHelper.defaultIcon, Toast.LENGTH_SHORT).show();
+                                b_2.d(appContext, testMessage, b_2.h, Toast.LENGTH_SHORT).show();
 
                                 // Armazena as urls
                                 SharedPreferences urlPrefs = getApplicationContext().getSharedPreferences("url",0);
@@ -277,17 +278,17 @@ public class Act_recentes extends e_2 {
                                 catch (ActivityNotFoundException e) {
                                     // The literal 3 is passed as the toast duration instead of a
                                     // Toast constant.
-                                    ToastHelper.makeToast(appContext, linkErrorMessage, ToastHelper.defaultIcon, 3).show();
+                                    b_2.d(appContext, linkErrorMessage, b_2.h, 3).show();
                                 }
 
 
                             } catch (ActivityNotFoundException e) {
-                                ToastHelper.makeToast(appContext, notFoundMessage, ToastHelper.defaultIcon, Toast.LENGTH_SHORT).show();
+                                b_2.d(appContext, notFoundMessage, b_2.h, Toast.LENGTH_SHORT).show();
 
                             }
                             return;
                         } else {
-                            ToastHelper.makeToast(appContext, installMessage + " " + "DLNA Chromecast", ToastHelper.defaultIcon, Toast.LENGTH_SHORT).show();
+                            b_2.d(appContext, installMessage + " " + "DLNA Chromecast", b_2.h, Toast.LENGTH_SHORT).show();
                             intent = new Intent(Intent.ACTION_VIEW);
                             intent.setData(Uri.parse("market://details?id=de.stefanpledl.localcast"));
                         }
@@ -347,7 +348,7 @@ public class Act_recentes extends e_2 {
         String adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
 
         // Called only from onCreate, when the "pursh" preference is still at its default.
-        AdManager.loadBanner(this, ""+adUnitId+"", (LinearLayout) findViewById(R.id.lad));
+        AdManager.loadAdMobBanner(this, ""+adUnitId+"", (LinearLayout) findViewById(R.id.lad));
     }
 
     /**
@@ -355,7 +356,7 @@ public class Act_recentes extends e_2 {
      * screen.
      */
     @Override
-    public boolean T()
+    public boolean onSupportNavigateUp()
     {
         onBackPressed();
         return true;
@@ -430,11 +431,11 @@ public class Act_recentes extends e_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_favoritos);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        V(toolbar);
-        if (O() != null) {
-            O().X(true);
-            O().b0(true);
-            O().b0(true);
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
 
@@ -475,7 +476,7 @@ public class Act_recentes extends e_2 {
         // favorites is replaced by the stored list. The adapter built next holds this exact list,
         // so any later reassignment of favorites needs a new adapter.
         favorites = favoritesStore.loadAll();
-        historyAdapter = new RecentAdapter(this, favorites);
+        historyAdapter = new ChannelListAdapter(this, favorites);
         listView.setAdapter(historyAdapter);
 
         this.listView.setAdapter(historyAdapter);
@@ -551,7 +552,7 @@ public class Act_recentes extends e_2 {
                                     favorites = favoritesStore.loadAll();
                                     // A new adapter is needed because favorites now points to a
                                     // new list object that the old adapter never saw.
-                                    historyAdapter = new RecentAdapter(Act_recentes.this, favorites);
+                                    historyAdapter = new ChannelListAdapter(Act_recentes.this, favorites);
                                     listView.invalidateViews();
                                     listView.setAdapter(historyAdapter);
                                     historyAdapter.notifyDataSetChanged();

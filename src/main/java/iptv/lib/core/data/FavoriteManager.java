@@ -2,8 +2,10 @@ package iptv.lib.core.data;
 
 import android.content.Context;
 
+import com.iptv.core.data.FavoritesStore;
+
 /**
- * Adds and deletes favourites in FavoriteDatabase.
+ * Adds and deletes favourites in FavoriteDatabase, and deletes recents in FavoritesStore.
  */
 public class FavoriteManager {
 
@@ -21,5 +23,13 @@ public class FavoriteManager {
 
     public void deleteAll(FavoriteDatabase database) {
         database.deleteAll();
+    }
+
+    public void removeFavorite(Context context, FavoritesStore store, String title) {
+        store.delete(title);
+    }
+
+    public void clearAll(FavoritesStore store) {
+        store.deleteAll();
     }
 }
