@@ -15,6 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.belvivik.futuroiptv.epgXml.service.RepairXmlService;
 import com.belvivik.futuroiptv.iptv.Act_Fav;
 import com.belvivik.futuroiptv.iptv.Act_recentes;
+import com.belvivik.futuroiptv.iptv.ListsIptv;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,6 +39,8 @@ public class Activity_Main extends AppCompatActivity {
     public interface ItemClickListener {
         void onItemClick(int index);
     }
+
+    private static final int CHOOSE_LIST = 1;
 
     private EditText playlistUrl;
 
@@ -63,6 +66,7 @@ public class Activity_Main extends AppCompatActivity {
         findViewById(R.id.open_channels).setOnClickListener(v -> startActivity(new Intent(this, Procurar.class)));
         findViewById(R.id.open_favorites).setOnClickListener(v -> startActivity(new Intent(this, Act_Fav.class)));
         findViewById(R.id.open_recents).setOnClickListener(v -> startActivity(new Intent(this, Act_recentes.class)));
+        findViewById(R.id.open_lists).setOnClickListener(v -> chooseSavedList());
     }
 
     @Override
@@ -116,6 +120,24 @@ public class Activity_Main extends AppCompatActivity {
             file.delete();
             return null;
         }
+    }
+
+    /** Where ListsIptv copies the saved list that is chosen. */
+    private File chosenList() {
+        return new File(getCacheDir(), "TVOnline/escolhida.m3u");
+    }
+
+    private void chooseSavedList() {
+        chosenList().delete();
+        new File(getCacheDir(), "TVOnline/Playlists").mkdirs();
+        startActivityForResult(new Intent(this, ListsIptv.class).putExtra("local", chosenList().getPath()), CHOOSE_LIST);
+    }
+
+    /** A list was chosen when ListsIptv copied one: it loads like a downloaded one. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == CHOOSE_LIST && chosenList().isFile()) repair(chosenList());
     }
 
     /** Has RepairXmlService write the list that Procurar reads. */

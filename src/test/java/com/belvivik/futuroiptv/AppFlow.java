@@ -43,15 +43,21 @@ final class AppFlow {
 
     /** Types the address and taps the load button; runs the main thread until the download ends. */
     static void load(Activity_Main main, String address) {
+        int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
         ((EditText) main.findViewById(R.id.playlist_url)).setText(address);
         main.findViewById(R.id.load_playlist).performClick();
         idleUntil(() -> shadowOf(main.getApplication()).peekNextStartedService() != null
-                || org.robolectric.shadows.ShadowToast.getLatestToast() != null, 10000);
+                || org.robolectric.shadows.ShadowToast.shownToastCount() > toasts, 10000);
     }
 
     /** Loads a playlist from the start screen and opens the channel list that follows. */
     static Procurar loadAndBrowse(Activity_Main main, String address) {
         load(main, address);
+        return repairAndBrowse(main);
+    }
+
+    /** Runs the RepairXmlService that the start screen started, then opens the channel list. */
+    static Procurar repairAndBrowse(Activity_Main main) {
         Intent service = shadowOf(main.getApplication()).getNextStartedService();
         assertNotNull("RepairXmlService was not started", service);
         // The system would start the service; here the host does.

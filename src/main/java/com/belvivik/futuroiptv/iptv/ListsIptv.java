@@ -16,14 +16,15 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
-import c.c.b.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.belvivik.futuroiptv.R;
 
 import d.g.b.c.b.h_2;
 import d.g.b.c.b.m;
-import d.lib.core.adapter.PlaylistAdapter;
-import d.lib.core.ads.AdManager;
+import d.l.a.ads.AdManager;
+
+import app.epg.M3uListAdapter;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -36,12 +37,12 @@ import java.io.OutputStream;
  * Activity listing the files under cacheDir/TVOnline/Playlists; a tap copies the chosen file to
  * the path passed in the "local" extra, a long press offers to delete it.
  */
-public class ListsIptv extends e_2 implements Runnable {
+public class ListsIptv extends AppCompatActivity implements Runnable {
 	
 	public m interstitialAd;
 	public ListView listView;
 	public Context baseContext;
-	public PlaylistAdapter adapter;
+	public M3uListAdapter adapter;
     private ProgressDialog progressDialog;
     private Handler handler;
     private Thread progressThread;
@@ -75,11 +76,11 @@ public class ListsIptv extends e_2 implements Runnable {
 
     private void loadBannerAd() {
         LinearLayout layout = (LinearLayout) findViewById(R.id.lad);
-        AdManager.loadBanner(ListsIptv.this, "ca-app-pub-0000000000000000/0000000000", layout);
+        AdManager.loadAdMobBanner(ListsIptv.this, "ca-app-pub-0000000000000000/0000000000", layout);
     }
 
     @Override
-    public boolean T() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -146,13 +147,13 @@ public class ListsIptv extends e_2 implements Runnable {
 		super.onCreate(savedInstanceState);
 		setContentView(com.belvivik.futuroiptv.R.layout.activity_favoritos);
 		Toolbar toolbar = (Toolbar) findViewById(com.belvivik.futuroiptv.R.id.toolbar);
-		V(toolbar);
+		setSupportActionBar(toolbar);
 
 		// The bar may be absent, so every call on it is guarded by this null check.
-		if (O() != null) {
-			O().X(true);
-			O().b0(true);
-			O().b0(true);
+		if (getSupportActionBar() != null) {
+			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+			getSupportActionBar().setDisplayShowHomeEnabled(true);
+			getSupportActionBar().setDisplayShowHomeEnabled(true);
 		}
 
 		listView = (ListView) findViewById(com.belvivik.futuroiptv.R.id.listfav);
@@ -183,7 +184,7 @@ public class ListsIptv extends e_2 implements Runnable {
 		for( int i=0; i<files.length; i++ ) { 
 			lstFile[i] = files[i].getName();
 		}
-		adapter = new PlaylistAdapter(this, lstFile);
+		adapter = new M3uListAdapter(this, lstFile);
 		listView.setAdapter(adapter);
 
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
@@ -292,7 +293,7 @@ public class ListsIptv extends e_2 implements Runnable {
 								lstFile[i] = files[i].getName();
 							}
 	
-							adapter = new PlaylistAdapter(ListsIptv.this, lstFile);
+							adapter = new M3uListAdapter(ListsIptv.this, lstFile);
 							listView.invalidateViews();
 							listView.setAdapter(adapter); 
 							adapter.notifyDataSetChanged();
