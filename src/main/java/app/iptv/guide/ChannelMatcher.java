@@ -141,8 +141,6 @@ public class ChannelMatcher {
             }
         }
 
-        // The inner break leaves only the sentence loop, so matchIndex ends up reflecting the last
-        // channel scanned, not the first hit.
         if (matchIndex == -1) {
             for (int i = 0; i < ChannelStore.channels.size(); i++) {
                 String name = ChannelStore.channels.get(i).getName();
@@ -154,6 +152,9 @@ public class ChannelMatcher {
                     } else {
                         matchIndex = -1;
                     }
+                }
+                if (matchIndex != -1) {
+                    break;
                 }
             }
         }

@@ -12,6 +12,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.belvivik.futuroiptv.epgXml.RepassadorXML;
 import com.belvivik.futuroiptv.epgXml.service.RepairXmlService;
 import com.belvivik.futuroiptv.iptv.Act_Fav;
 import com.belvivik.futuroiptv.iptv.Act_recentes;
@@ -42,7 +43,7 @@ public class Activity_Main extends AppCompatActivity {
 
     private static final int CHOOSE_LIST = 1;
 
-    private EditText playlistUrl;
+    private EditText playlistUrl, guideUrl;
 
     /** RepairXmlService says "action" once the repaired playlist is written. */
     private final BroadcastReceiver playlistReady = new BroadcastReceiver() {
@@ -67,6 +68,8 @@ public class Activity_Main extends AppCompatActivity {
         findViewById(R.id.open_favorites).setOnClickListener(v -> startActivity(new Intent(this, Act_Fav.class)));
         findViewById(R.id.open_recents).setOnClickListener(v -> startActivity(new Intent(this, Act_recentes.class)));
         findViewById(R.id.open_lists).setOnClickListener(v -> chooseSavedList());
+        guideUrl = findViewById(R.id.epg_url);
+        findViewById(R.id.load_guide).setOnClickListener(v -> loadGuide(guideUrl.getText().toString().trim()));
     }
 
     @Override
@@ -120,6 +123,16 @@ public class Activity_Main extends AppCompatActivity {
             file.delete();
             return null;
         }
+    }
+
+    /** Keeps the guide's address where RepassadorXML reads it, and starts the guide's download. */
+    private void loadGuide(String address) {
+        if (address.isEmpty()) {
+            Toast.makeText(this, R.string.digite_endereco_guia, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        getSharedPreferences("epgurl", MODE_PRIVATE).edit().putString("epgurl", address).apply();
+        startService(new Intent(this, RepassadorXML.class));
     }
 
     /** Where ListsIptv copies the saved list that is chosen. */

@@ -38,6 +38,18 @@ final class AppFlow {
     }
 
     static Activity_Main start() {
+        // A fresh process has no media router yet; Robolectric keeps statics between tests.
+        try {
+            java.lang.reflect.Field global = androidx.mediarouter.media.MediaRouter.class.getDeclaredField("sGlobal");
+            global.setAccessible(true);
+            global.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        app.iptv.guide.ChannelStore.channels = null;
+        app.iptv.guide.ChannelStore.epgEntries = null;
+        app.iptv.guide.ChannelStore.position = 0;
+        com.belvivik.futuroiptv.epgXml.RepassadorXML.timeZoneOffset = "";
         return Robolectric.buildActivity(Activity_Main.class).setup().get();
     }
 
@@ -128,7 +140,7 @@ final class AppFlow {
     static void idleUntil(BooleanSupplier done, long millis) {
         long end = System.currentTimeMillis() + millis;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

@@ -20,10 +20,9 @@ import android.util.Log;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
+import androidx.annotation.Nullable;
+import androidx.core.app.NotificationCompat;
 import androidx.core.content.FileProvider;
-
-import c.b.i0;
-import c.k.c.p;
 
 import com.belvivik.futuroiptv.Activity_Main;
 import com.belvivik.futuroiptv.R;
@@ -81,7 +80,7 @@ public class RepassadorXML extends Service {
 
     }
 
-    @i0
+    @Nullable
     @Override
     public IBinder onBind(Intent intent) {
         return null;
@@ -195,6 +194,7 @@ public class RepassadorXML extends Service {
             String fullPathW = context.getCacheDir()+"/check/"+epgName+".gz";
 
             File file = new File(fullPathW);
+            file.getParentFile().mkdirs();
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 Uri uriNew = FileProvider.getUriForFile(
@@ -317,10 +317,10 @@ public class RepassadorXML extends Service {
 
             File mFile= new File(context.getCacheDir()+"/check/"+epgName+".gz");
             String notificationTitle = getString(R.string.iptv);
-            p.g_2 mBuilder = new p.g_2(context)
-                    .f0(R.mipmap.ic_launcher)
-                    .G(notificationTitle)
-                    .F(getString(R.string.epgdownok));
+            NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context)
+                    .setSmallIcon(R.mipmap.ic_launcher)
+                    .setContentTitle(notificationTitle)
+                    .setContentText(getString(R.string.epgdownok));
 
             // Any exception above still returns null, so this existence check is the only sign of
             // success; a partial file also passes.
@@ -341,7 +341,7 @@ public class RepassadorXML extends Service {
 
                 NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
                 if (notificationManager != null)
-                    notificationManager.notify(455, mBuilder.g());
+                    notificationManager.notify(455, mBuilder.build());
 
                 new ParseChannelsTask().execute((Void) null);
                 Activity_Main.B3 = true;
@@ -484,18 +484,18 @@ public class RepassadorXML extends Service {
 
         EpgEntry epgEntry = new EpgEntry();
 
-        ChannelStore.epgEntries.clear();
+        ChannelStore.clearEpg();
         String mFile = context.getCacheDir()+"/check/"+epgName+".xml";
 
         // Works on the whole file text that parseChannels built; that step must run first or
-        // xmlContent is null and the NullPointerException escapes every catch here. Index 0 is
-        // skipped because it holds the header and every channel block before the first programme.
+        // xmlContent is null and the NullPointerException escapes every catch here. Index 0 holds
+        // the header and every channel block before the first programme, which is cut from it.
         String[] splits = xmlContent.toString().split("</programme>");
         Log.e("ContentValues", "filtrarProgramasSize: " + splits.length);
         for (int i2 = 0; i2 < splits.length; i2++) {
-            if (i2 >= 1) {
+            if (i2 >= 0) {
                 try {
-                    String regex = splits[i2];
+                    String regex = i2 == 0 ? splits[0].substring(Math.max(0, splits[0].indexOf(programmeTag))) : splits[i2];
                     lastProgramme = regex;
                     if (!regex.trim().startsWith("<programme")) {
                         continue;
@@ -663,7 +663,7 @@ public class RepassadorXML extends Service {
     @SuppressLint("StaticFieldLeak")
     private void parseChannels(){
 
-        ChannelStore.channels.clear();
+        ChannelStore.clearChannels();
         List<Channel> channels = new ArrayList<>();
         String fullPathW = context.getCacheDir()+"/check/"+epgName+".xml";
         xmlContent = new StringBuilder();
@@ -724,7 +724,7 @@ public class RepassadorXML extends Service {
                         }
                         // Names are lower-cased with spaces removed, so "Canal Um" is stored as
                         // "canalum" and matches keys made the same way.
-                        channel.setDisplayName(displayName.toLowerCase().replaceAll(" ",""));
+                        channel.setName(displayName.toLowerCase().replaceAll(" ",""));
 
 
                         String icon = "";
@@ -734,7 +734,7 @@ public class RepassadorXML extends Service {
                             icon = string.split("<icon src=\"")[1].split("\"/>")[0];
                         } catch (Exception e) {
                         }
-                        channel.setIcon(icon);
+                        channel.setLink(icon);
                         ChannelStore.channels.add(channel);
 
                         Log.e("ContentValues", "channelId: " + channelId + " Displayname: " + displayName + " Icon: " + icon);
@@ -772,10 +772,10 @@ public class RepassadorXML extends Service {
                         Log.e("INSIDE", "" + referenceId);
 
                         String notificationTitle = getString(R.string.iptv);
-                        p.g_2 mBuilder = new p.g_2(context)
-                                .f0(R.mipmap.ic_launcher)
-                                .G(notificationTitle)
-                                .F(getString(R.string.epgdownok));
+                        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context)
+                                .setSmallIcon(R.mipmap.ic_launcher)
+                                .setContentTitle(notificationTitle)
+                                .setContentText(getString(R.string.epgdownok));
 
                         String fullPathW = context.getCacheDir() + "/check/" + epgName + ".gz";
                         String fullPathW2 = context.getCacheDir() + "/check/" + epgName + ".gz";
@@ -802,7 +802,7 @@ public class RepassadorXML extends Service {
 
                             NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
                             if (notificationManager != null)
-                                notificationManager.notify(455, mBuilder.g());
+                                notificationManager.notify(455, mBuilder.build());
 
                             new ParseChannelsTask().execute((Void) null);
                             Activity_Main.B3 = true;
