@@ -26,7 +26,7 @@ import java.util.List;
  * narrower list.
  */
 public class AdsListAdapter extends BaseAdapter {
-    public d.b.b.y.n imageLoader = AppController.getInstance().getImageLoader();
+    public com.android.volley.toolbox.ImageLoader imageLoader = AppController.getInstance().getImageLoader();
     private Activity activity;
     /**
      * Static, so each new adapter replaces it with its own activity's inflater and all instances
@@ -108,7 +108,7 @@ public class AdsListAdapter extends BaseAdapter {
         TextView genre = holder.genre;
         NetworkImageView thumbNail = holder.thumbnail;
         MovieDetail m = items.get(position);
-        thumbNail.e(m.getPoster(), imageLoader);
+        thumbNail.setImageUrl(m.getPoster(), imageLoader);
         title.setText(m.getTitle());
         genre.setText(m.getYear());
         return view;

@@ -31,7 +31,7 @@ public class AppsListAdapter extends BaseAdapter {
 	 * and a null value would throw.
 	 */
 	public static Integer highlightedPosition = -1;
-	public d.b.b.y.n imageLoader = AppController.getInstance().getImageLoader();
+	public com.android.volley.toolbox.ImageLoader imageLoader = AppController.getInstance().getImageLoader();
 
 	public AppsListAdapter(Activity activity, List<Category> appList) {
 		this.activity = activity;

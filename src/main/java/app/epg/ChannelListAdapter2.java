@@ -18,7 +18,7 @@ import com.belvivik.futuroiptv.R;
 
 import d.a.a.d.a;
 
-import app.image.ImageLoader;
+import app.iptv.core.image.ImageLoader;
 import app.model.Channel;
 
 import java.util.ArrayList;
@@ -122,10 +122,10 @@ public class ChannelListAdapter2 extends BaseAdapter {
 		ViewHolder holder;
 		if (convertView == null) {
 			try {
-				// These fields are set only when a row is inflated. A null lockKeyword leaves
+				// These fields are set only when a row is inflated. A null appName leaves
 				// baseKeyword null, so replaceAll below throws into the outer catch and the row
 				// gets no text.
-				baseKeyword = Activity_Main.lockKeyword; 
+				baseKeyword = Activity_Main.appName; 
 		    	winUpper = " Win";
 		    	winLower = " win";
 		    	lowerKeyword = baseKeyword.toLowerCase();
@@ -192,7 +192,7 @@ public class ChannelListAdapter2 extends BaseAdapter {
 		        // old title and genre.
 		        imageRequest.j(content.substring(0, 2).replaceAll(" ", ""), color);
                 try{                    
-		            ImageLoader.loadLogo(context, channel.getName(), channel.getId(), holder.logo);                    
+		            ImageLoader.load(context, channel.getName(), channel.getId(), holder.logo);                    
                    	} catch(UnsupportedOperationException e) {
                    		e.printStackTrace();
                    	}

@@ -23,19 +23,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.belvivik.futuroiptv.R;
 
-import app.ads.AdManager;
-import app.favorites.FavoriteDatabase;
-import app.favorites.FavoriteManager;
+import d.l.a.ads.AdManager;
+import iptv.lib.core.data.FavoriteDatabase;
+import iptv.lib.core.data.FavoriteManager;
 import app.iptv.guide.ChannelMatcher;
 import app.iptv.guide.ChannelStore;
 import app.iptv.guide.EpgEntry;
 import app.iptv.guide.TimeCalc;
-import app.images.ImageLoader;
-import app.playlist.parser.model.PlaylistItem;
+import app.iptv.core.image.ImageLoader;
+import app.iptv.guide.StreamItem;
 
 import d.m.a.a.b_2;
 
-import j.b.a.a.j1;
+import org.apache.commons.lang3.StringUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -65,7 +65,7 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
     private Long currentMillis;
 
     public String streamUrl;
-    private final PlaylistItem[] channels;
+    private final StreamItem[] channels;
 
     public String gmtOffset = "";
     public String gmtString = "";
@@ -89,7 +89,7 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
     private String dateKey = "";
     public int refreshState = 0;
 
-    public EpgAdapter(Activity activity, PlaylistItem[] channels) {
+    public EpgAdapter(Activity activity, StreamItem[] channels) {
         this.channels = channels;
         this.activity = activity;
         // Lists shorter than 10 keep adOffset at 0, so row 0 and every 20th row after it still
@@ -164,9 +164,9 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
                 return;
             }
             try {
-                // Any exception from k is swallowed so a failed refresh cannot reach the UI
+                // Any exception from notifyItemChanged is swallowed so a failed refresh cannot reach the UI
                 // thread.
-                EpgAdapter.this.k(matched);
+                EpgAdapter.this.notifyItemChanged(matched);
             } catch (Exception e) {
             }
         }
@@ -213,7 +213,7 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
         final TextView proname = ViewHolder.getProviderView(holder);
         final ProgressBar pbepg = ViewHolder.getProgressView(holder);
 
-        PlaylistItem channel;
+        StreamItem channel;
         channel = channels[position];
         channelName = channel.getName();
         streamUrl = channel.getUrl();
@@ -280,7 +280,7 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
             try {
                 // Direct .mp4 files and an empty programme list get no programme line or progress
                 // bar.
-                if (channel.getUrl().contains(".mp4") || ChannelStore.epgProgrammes.size() < 1) {
+                if (channel.getUrl().contains(".mp4") || ChannelStore.epgEntries.size() < 1) {
                     proname.setVisibility(View.INVISIBLE);
 
                     pbepg.setVisibility(View.INVISIBLE);
@@ -396,7 +396,7 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
                 // Rounded progress above 100 hides the bar and programme name again, overriding
                 // the visibility set above.
                 if (!channel.getUrl().contains(".mp4")) {
-                    List<EpgEntry> programmes = ChannelStore.epgProgrammes;
+                    List<EpgEntry> programmes = ChannelStore.epgEntries;
                     if (programmes != null && programmes.size() >= 1
                             && ((Math.round(progressPercent) < 0) | (Math.round(progressPercent) > 100))) {
 
@@ -434,15 +434,15 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
             d.a.a.c_2.a().n().d(4).b().l().j(drr2, color2);
             ImageLoader.load(activity, channel.getLogo(), channel.getName(), logo);
             name.setText(drr1);
-            genre.setText(channel.getGroup());
+            genre.setText(channel.getCategory());
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     @Override
-    public void A(@NonNull ViewHolder holder) {
-        super.A(holder);
+    public void onViewRecycled(@NonNull ViewHolder holder) {
+        super.onViewRecycled(holder);
     }
 
     @Override
@@ -454,7 +454,7 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
         return adapter.matchChannelEpg(channel, title, position, url);
     }
 
-    public static PlaylistItem[] getChannels(EpgAdapter adapter) {
+    public static StreamItem[] getChannels(EpgAdapter adapter) {
         return adapter.channels;
     }
 
@@ -465,7 +465,6 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
 
     @SuppressLint("StaticFieldLeak")
     public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        private c.g.b.a loader;
         private TextView nameView;
         private TextView optionView;
         private TextView genreView;
@@ -478,7 +477,7 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
         public TemplateView adTemplateView;
 
         private Context context;
-        private PlaylistItem[] channelsCache;
+        private StreamItem[] channelsCache;
 
         public ViewHolder(View v) {
             super(v);
@@ -523,14 +522,13 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
 
         @Override
         public void onClick(View view) {
-            final int number = j();
-            // j() is the adapter position used to index the channel array.
-            PlaylistItem channel = getChannels(EpgAdapter.this)[number];
+            final int number = getAdapterPosition();
+            StreamItem channel = getChannels(EpgAdapter.this)[number];
 
             String url = channel.getUrl();
             String im = channel.getLogo();
             String tt = channel.getName();
-            String grp = channel.getGroup();
+            String grp = channel.getCategory();
 
             // The channel is handed off through a broadcast with action "action"; receivers read
             // the lnk, img, tt and grp extras.
@@ -675,14 +673,14 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
         Log.e("tvgidbusca", nomeepg);
 
         if (!dd.contains(".mp4")) {
-            // The title is the name after j1.g3, cleaned of quality tags, then lowercased with
+            // The title is the name before its first "-", cleaned of quality tags, then lowercased with
             // spaces removed.
-            String titulo = cleanTitle(j1.g3(channel, "-").toUpperCase().trim()).toLowerCase().replaceAll(" ", "").trim();
+            String titulo = cleanTitle(StringUtils.substringBefore(channel, "-").toUpperCase().trim()).toLowerCase().replaceAll(" ", "").trim();
             Log.e("idposititulo", titulo);
             channelKey = channel.toLowerCase().replaceAll(" ", "").trim();
-            for (int i = 0; i < ChannelStore.epgChannels.size(); i++) {
-                String canal = ChannelStore.epgChannels.get(i).getId().toLowerCase().trim();
-                String br = ChannelStore.epgChannels.get(i).getDisplayName().toLowerCase().trim().replaceAll(" ", "");
+            for (int i = 0; i < ChannelStore.channels.size(); i++) {
+                String canal = ChannelStore.channels.get(i).getId().toLowerCase().trim();
+                String br = ChannelStore.channels.get(i).getName().toLowerCase().trim().replaceAll(" ", "");
                 String primeira = "";
                 try {
                     primeira = titulo.substring(0, 1);
@@ -712,9 +710,9 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
             if (tidposi == -1) {
                 // The second pass compares against g3 of the id instead of the text before the
                 // first dot.
-                for (int i = 0; i < ChannelStore.epgChannels.size(); i++) {
-                    String picode = ChannelStore.epgChannels.get(i).getId().toLowerCase().trim();
-                    String picode1 = ChannelStore.epgChannels.get(i).getDisplayName().toLowerCase().trim();
+                for (int i = 0; i < ChannelStore.channels.size(); i++) {
+                    String picode = ChannelStore.channels.get(i).getId().toLowerCase().trim();
+                    String picode1 = ChannelStore.channels.get(i).getName().toLowerCase().trim();
                     String primeira = "";
                     try {
                         primeira = titulo.substring(0, 1);
@@ -723,7 +721,7 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
                     }
                     String picodeKey;
                     if (picode.contains(".")) {
-                        picodeKey = j1.g3(picode, ".");
+                        picodeKey = StringUtils.substringBefore(picode, ".");
                     } else {
                         picodeKey = picode;
                     }
@@ -746,13 +744,13 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
 
             } else {
                 Log.e("ContentValues", "tidposiContinuando: ");
-                String nomeList = String.valueOf(ChannelStore.epgChannels.get(tidposi).getId()).toLowerCase().replaceAll(" ", "");
-                matchedName = ChannelStore.epgChannels.get(tidposi).getDisplayName().toLowerCase().replaceAll(" ", "");
+                String nomeList = String.valueOf(ChannelStore.channels.get(tidposi).getId()).toLowerCase().replaceAll(" ", "");
+                matchedName = ChannelStore.channels.get(tidposi).getName().toLowerCase().replaceAll(" ", "");
                 if (nomeList.contains(".")) {
 
                     nomeList = nomeList.split("\\.")[0].toLowerCase();
                 }
-                for (int i = 0; i < ChannelStore.epgProgrammes.size(); i++) {
+                for (int i = 0; i < ChannelStore.epgEntries.size(); i++) {
                     String primeira = "";
                     try {
                         primeira = titulo.substring(0, 1);
@@ -763,9 +761,9 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
                     // every programme through or none.
                     if (nomeList.startsWith(primeira)) {
                         Log.e("ContentValues", "chegouateaqui1: " + titulo);
-                        nomeepg = ChannelStore.epgProgrammes.get(i).getChannelKey().toLowerCase().replaceAll(" ", "");
-                        long ltime = ChannelStore.epgProgrammes.get(i).getStartTime();
-                        long ltimeend = ChannelStore.epgProgrammes.get(i).getEndTime();
+                        nomeepg = ChannelStore.epgEntries.get(i).getChannelKey().toLowerCase().replaceAll(" ", "");
+                        long ltime = ChannelStore.epgEntries.get(i).getStartTime();
+                        long ltimeend = ChannelStore.epgEntries.get(i).getEndTime();
                         if (nomeepg.contains(".")) {
 
                             nomeepg = nomeepg.split("\\.")[0].toLowerCase();
@@ -777,11 +775,11 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
                             // numbers, so the range check only works if EpgEntry times use that
                             // form.
                             if (currentMillis <= ltimeend && currentMillis >= ltime) {
-                                String program = ChannelStore.epgProgrammes.get(i).getTitle();
-                                ChannelStore.epgProgrammes.get(i).getChannelName();
-                                start = ChannelStore.epgProgrammes.get(i).getStartTime();
-                                stop = ChannelStore.epgProgrammes.get(i).getEndTime();
-                                String gmt = ChannelStore.epgProgrammes.get(i).getGmtOffset();
+                                String program = ChannelStore.epgEntries.get(i).getTitle();
+                                ChannelStore.epgEntries.get(i).getChannelName();
+                                start = ChannelStore.epgEntries.get(i).getStartTime();
+                                stop = ChannelStore.epgEntries.get(i).getEndTime();
+                                String gmt = ChannelStore.epgEntries.get(i).getGmtOffset();
                                 Log.e("ContentValues", "Start and stop2: " + start + " " + stop);
 
                                 String timete = getCurrentTime();
@@ -1023,7 +1021,7 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
     }
 
     @Override
-    public void x(@NonNull RecyclerView recyclerView) {
-        super.x(recyclerView);
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
     }
 }

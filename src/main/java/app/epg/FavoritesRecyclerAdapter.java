@@ -11,14 +11,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.h0;
+import androidx.annotation.NonNull;
 
 import com.belvivik.futuroiptv.Activity_Main;
 import com.belvivik.futuroiptv.R;
 
 import d.a.a.d.a;
 
-import app.channels.data.model.FavoriteEntry;
+import app.iptv.guide.StreamItem;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,29 +26,30 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * RecyclerView adapter over FavoriteEntry rows. items is the caller's list, not a copy. filter()
- * clears it and refills it only from allItems, which the constructor leaves empty.
+ * RecyclerView adapter over StreamItem rows. items is the caller's list, not a copy. filter()
+ * clears it and refills it only from allItems, the snapshot the constructor takes of it.
  */
 public class FavoritesRecyclerAdapter extends RecyclerView.Adapter<FavoritesRecyclerAdapter.RecyclerViewHolder> {
     private Activity_Main.ItemClickListener listener;
     private Activity activity;
-    private ArrayList<FavoriteEntry> items;
-    private ArrayList<FavoriteEntry> allItems;
+    private ArrayList<StreamItem> items;
+    private ArrayList<StreamItem> allItems;
 
-    public FavoritesRecyclerAdapter(Activity a,ArrayList<FavoriteEntry> items) {
+    public FavoritesRecyclerAdapter(Activity a,ArrayList<StreamItem> items) {
         this.activity = a;
         this.items = items;
         allItems = new ArrayList<>();
         allItems.clear();
+        allItems.addAll(this.items);
     }
 
     @Override
-    public void onBindViewHolder(@h0  RecyclerViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull  RecyclerViewHolder holder, int position) {
             TextView title = RecyclerViewHolder.getTitle(holder);
             TextView genre = RecyclerViewHolder. getGenre(holder);
             TextView thumbnail = RecyclerViewHolder.getThumbnail(holder);
             RelativeLayout layout = RecyclerViewHolder.getLayout(holder);
-            final FavoriteEntry entry = items.get(position);
+            final StreamItem entry = items.get(position);
             try {
                 // The badge letter is the first character of the name once bracket tags and spaces
                 // are removed, so "[HD] News [x]" gives "N". On any failure the method returns
@@ -84,9 +85,9 @@ public class FavoritesRecyclerAdapter extends RecyclerView.Adapter<FavoritesRecy
             }catch (Exception ignored){}
     }
 
-    @h0
+    @NonNull
     @Override
-    public RecyclerViewHolder onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    public RecyclerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Inflated against the parent for layout params but not attached, because RecyclerView
         // attaches rows itself.
         View view = LayoutInflater.from(parent.getContext())
@@ -95,8 +96,8 @@ public class FavoritesRecyclerAdapter extends RecyclerView.Adapter<FavoritesRecy
     }
 
     @Override
-    public void A(@h0 RecyclerViewHolder holder) {
-        super.A(holder);
+    public void onViewRecycled(@NonNull RecyclerViewHolder holder) {
+        super.onViewRecycled(holder);
     }
 
     @Override
@@ -105,8 +106,8 @@ public class FavoritesRecyclerAdapter extends RecyclerView.Adapter<FavoritesRecy
     }
 
     @Override
-    public void x(@h0 RecyclerView recyclerView) {
-        super.x(recyclerView);
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
     }
 
     @SuppressLint("StaticFieldLeak")
@@ -145,7 +146,7 @@ public class FavoritesRecyclerAdapter extends RecyclerView.Adapter<FavoritesRecy
 
         @Override
         public void onClick(View v) {
-            j();
+            getAdapterPosition();
         }
     }
     public void setListener(final Activity_Main.ItemClickListener listener) {
@@ -173,12 +174,12 @@ public class FavoritesRecyclerAdapter extends RecyclerView.Adapter<FavoritesRecy
         items.clear();
         if (lQuery.length() == 0) {
             if (lQuery.equals("") ||lQuery.equals(" ")) {
-                for (final FavoriteEntry m: allItems) {
+                for (final StreamItem m: allItems) {
                     items.add(m);
                 }
             }
         } else {
-            for (final FavoriteEntry m : allItems) {
+            for (final StreamItem m : allItems) {
                 if (m.getName().toLowerCase(Locale.getDefault()).contains(lQuery)) {
                     items.add(m);
                 }

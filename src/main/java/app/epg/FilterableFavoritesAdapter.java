@@ -14,7 +14,7 @@ import com.belvivik.futuroiptv.R;
 
 import d.a.a.d.a;
 
-import app.channels.data.model.FavoriteEntry;
+import app.iptv.guide.StreamItem;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,19 +23,19 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * BaseAdapter over FavoriteEntry rows. items is the list passed in, not a copy, so filter() clears
+ * BaseAdapter over StreamItem rows. items is the list passed in, not a copy, so filter() clears
  * and refills the caller's list. allItems is the full snapshot it refills from.
  */
 public class FilterableFavoritesAdapter extends BaseAdapter {
     private Activity_Main.ItemClickListener listener;
     public Context context;
-    private List<FavoriteEntry> items;
-    private ArrayList<FavoriteEntry> allItems;
+    private List<StreamItem> items;
+    private ArrayList<StreamItem> allItems;
     private static LayoutInflater inflater;
     public int selectedIndex = 0;
     public String appName, winSuffix, winSuffixLower, appNameLower;
 
-    public FilterableFavoritesAdapter(Context context, ArrayList<FavoriteEntry> items) {
+    public FilterableFavoritesAdapter(Context context, ArrayList<StreamItem> items) {
         this.context = context;
         this.items = items;
         inflater = (LayoutInflater) context
@@ -91,7 +91,7 @@ public class FilterableFavoritesAdapter extends BaseAdapter {
         TextView genre;
         TextView thumbnail;
         RelativeLayout layout;
-        FavoriteEntry entry;
+        StreamItem entry;
         // A missing tag or holder returns the row without binding it.
         try {
             favoritesViewHolder = (FavoritesViewHolder) view.getTag();
@@ -171,7 +171,7 @@ public class FilterableFavoritesAdapter extends BaseAdapter {
             if (lQuery.equals(""))
                 items.addAll(allItems);
         } else {
-            for (final FavoriteEntry m : allItems) {
+            for (final StreamItem m : allItems) {
                 if (m.getName().toLowerCase(Locale.getDefault()).contains(lQuery)) {
                     items.add(m);
                 }

@@ -21,7 +21,7 @@ import java.util.List;
  * every bind.
  */
 public class MoreAppsAdapter extends BaseAdapter {
-    public d.b.b.y.n imageLoader = AppController.getInstance().getImageLoader();
+    public com.android.volley.toolbox.ImageLoader imageLoader = AppController.getInstance().getImageLoader();
     private Activity activity;
     private LayoutInflater inflater;
     private List<Movie> items;
@@ -64,7 +64,7 @@ public class MoreAppsAdapter extends BaseAdapter {
         TextView genre = (TextView) convertView.findViewById(R.id.subt);
 
         Movie m = items.get(position);
-        thumbNail.e(m.getPoster(), imageLoader);
+        thumbNail.setImageUrl(m.getPoster(), imageLoader);
         title.setText(m.getTitle());
         genre.setText(m.getYear());
         return convertView;

@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import com.belvivik.futuroiptv.R;
 
-import app.playlist.parser.model.PlaylistItem;
+import app.iptv.guide.StreamItem;
 
 public class OptionsClickListener implements View.OnClickListener {
     public final EpgAdapter adapter;
     public final TextView anchor;
-    public final PlaylistItem channel;
+    public final StreamItem channel;
 
-    public OptionsClickListener(EpgAdapter adapter, TextView anchor, PlaylistItem channel) {
+    public OptionsClickListener(EpgAdapter adapter, TextView anchor, StreamItem channel) {
         this.adapter = adapter;
         this.anchor = anchor;
         this.channel = channel;

@@ -50,7 +50,7 @@ public class OptionsMenuItemListener implements PopupMenu.OnMenuItemClickListene
                 EpgAdapter.addFavorite(clickListener.adapter, clickListener.adapter.activity,
                         clickListener.adapter.favorites, clickListener.channel.getName(),
                         clickListener.channel.getLogo(), clickListener.channel.getUrl(), clickListener.
-                                channel.getGroup());
+                                channel.getCategory());
                 break;
         }
         // Returning false reports the menu item as not consumed, even after it was handled.

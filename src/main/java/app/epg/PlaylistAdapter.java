@@ -11,20 +11,20 @@ import android.widget.TextView;
 
 import com.belvivik.futuroiptv.R;
 
-import app.data.ListItem;
+import app.iptv.guide.Channel;
 
 import java.util.List;
 
 /**
- * BaseAdapter over ListItem rows showing a fixed icon, the title and the link. getItem returns the
+ * BaseAdapter over saved lists (Channel: title and link) rows showing a fixed icon, the title and the link. getItem returns the
  * position.
  */
 public class PlaylistAdapter extends BaseAdapter {
     private Context context;
-    private List<ListItem> items;
+    private List<Channel> items;
     private static LayoutInflater inflater;
 
-    public PlaylistAdapter(Context context, List<ListItem> items) {
+    public PlaylistAdapter(Context context, List<Channel> items) {
         this.context = context;
         inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -65,7 +65,7 @@ public class PlaylistAdapter extends BaseAdapter {
             holder = (PlaylistViewHolder) view.getTag();
         }
         ImageView thumnail = holder.thumbnail;
-        ListItem m = items.get(position);
+        Channel m = items.get(position);
         TextView title = holder.title;
         TextView genre = holder.genre;
         // Set on every bind so recycled rows always show the same icon.

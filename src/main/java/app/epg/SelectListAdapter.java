@@ -23,7 +23,7 @@ public class SelectListAdapter extends BaseAdapter {
 	private Activity activity;
 	private LayoutInflater inflater;
 	private List<Movie> items;
-	public d.b.b.y.n imageLoader = AppController.getInstance()
+	public com.android.volley.toolbox.ImageLoader imageLoader = AppController.getInstance()
 			.getImageLoader();
 
 	/**
@@ -70,7 +70,7 @@ public class SelectListAdapter extends BaseAdapter {
 		TextView year = (TextView) convertView.findViewById(R.id.subt);
 		
 		Movie m = items.get(position);
-		thumbNail.e(m.getPoster(), imageLoader);
+		thumbNail.setImageUrl(m.getPoster(), imageLoader);
 		title.setText(m.getTitle());
 		year.setText(m.getYear());
 
