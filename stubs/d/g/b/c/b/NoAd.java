@@ -7,6 +7,8 @@ package d.g.b.c.b;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.function.Supplier;
+
 final class NoAd {
     /** AdMob's error code for a request that found no ad. */
     static final int NO_FILL = 3;
@@ -14,14 +16,13 @@ final class NoAd {
     private NoAd() {
     }
 
-    static void answer(final c_2 listener) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                if (listener != null) {
-                    listener.g(NO_FILL);
-                    listener.h(new n(NO_FILL, "No ad network: no fill"));
-                }
+    /** Tells the listener set by the time the answer comes. */
+    static void answer(final Supplier<c_2> listener) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            c_2 current = listener.get();
+            if (current != null) {
+                current.g(NO_FILL);
+                current.h(new n(NO_FILL, "No ad network: no fill"));
             }
         });
     }

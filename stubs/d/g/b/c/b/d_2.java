@@ -14,7 +14,7 @@ public class d_2 {
     }
 
     public void c(e_2 request) {
-        NoAd.answer(listener);
+        NoAd.answer(() -> listener);
     }
 
     /** The loader's builder: f takes the native ad listener, g the ad listener, i the options. */

@@ -30,16 +30,6 @@ public class h_2 extends FrameLayout {
 
     /** Loads an ad; the answer reaches the listener set by then. */
     public void c(e_2 request) {
-        NoAd.answer(new c_2() {
-            @Override
-            public void g(int errorCode) {
-                if (listener != null) listener.g(errorCode);
-            }
-
-            @Override
-            public void h(n loadError) {
-                if (listener != null) listener.h(loadError);
-            }
-        });
+        NoAd.answer(() -> listener);
     }
 }

@@ -23,17 +23,7 @@ public class m {
 
     /** Loads the ad; the answer reaches the listener set by then. */
     public void h(e_2 request) {
-        NoAd.answer(new c_2() {
-            @Override
-            public void g(int errorCode) {
-                if (listener != null) listener.g(errorCode);
-            }
-
-            @Override
-            public void h(n loadError) {
-                if (listener != null) listener.h(loadError);
-            }
-        });
+        NoAd.answer(() -> listener);
     }
 
     public boolean f() {
