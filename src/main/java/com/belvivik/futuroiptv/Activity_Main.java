@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.Toast;
@@ -60,7 +61,11 @@ public class Activity_Main extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        registerReceiver(playlistReady, new IntentFilter("action"));
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(playlistReady, new IntentFilter("action"), RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(playlistReady, new IntentFilter("action"));
+        }
 
         playlistUrl = findViewById(R.id.playlist_url);
         findViewById(R.id.load_playlist).setOnClickListener(v -> loadPlaylist(playlistUrl.getText().toString().trim()));

@@ -12,6 +12,7 @@ import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
@@ -504,7 +505,7 @@ public int	pendingFlag = 0;
 	private void requestPlay() {
 
 		showStatus(getResources().getString(R.string.play_requested));
-						RemotePlaybackClient.ItemActionCallback callback = new RemotePlaybackClient.ItemActionCallback() {
+						final RemotePlaybackClient.ItemActionCallback callback = new RemotePlaybackClient.ItemActionCallback() {
 							@Override
 							public void onError(String msg, int statusCode, Bundle data) {
 								showStatus(getResources().getString(R.string.play_error) + msg);
@@ -520,18 +521,23 @@ public int	pendingFlag = 0;
 							}
 						};
 
+		// The link is checked over the network, which the main thread may not do.
+		new Thread(new Runnable() { public void run() {
 				if (currentUrl != null && !currentUrl.contains("/playlist.m3u8")) {
 
     currentUrl = resolveRedirect(currentUrl,currentUrl);}else if (currentUrl != null) {
 					boolean b = isUrlReachable(activityContext,currentUrl);
                     if(!b){
 						currentUrl = "";
+						runOnUiThread(new Runnable() { public void run() {
 						Toast.makeText(activityContext,  getString(R.string.foralist) ,
 								Toast.LENGTH_SHORT).show();
+						}});
 
 
 					}
 				}
+		runOnUiThread(new Runnable() { public void run() {
 				if(currentUrl==null){currentUrl= "https://media.example/IPTV/Google%20Chromecast%20Official%20Video.mp4";}
         if (currentUrl.contains(".mp4") || currentUrl.contains(".m3u8")) {
 					session.play(Uri.parse(currentUrl), "video/mp4",
@@ -540,6 +546,8 @@ public int	pendingFlag = 0;
 					session.play(Uri.parse(currentUrl),  "video/*",
 							null, 0, null, callback);
 				}
+		}});
+		}}).start();
 
 	}
 
@@ -839,7 +847,9 @@ public int	pendingFlag = 0;
 			int stat = con.getResponseCode();
 			redirect = (stat == 303 || stat == 301 || stat == 302);
 			if(stat== 400){
-				Toast.makeText(this, getString(R.string.foralist), Toast.LENGTH_SHORT).show();
+				runOnUiThread(new Runnable() { public void run() {
+				Toast.makeText(Procurar.this, getString(R.string.foralist), Toast.LENGTH_SHORT).show();
+				}});
 			}
 
 				if(redirect){
@@ -1093,7 +1103,7 @@ public int	pendingFlag = 0;
 								}else{
 									try {
 
-										android.os.Process.killProcess(Integer.parseInt("com.example.localcast"));
+										((ActivityManager) getSystemService(ACTIVITY_SERVICE)).killBackgroundProcesses("com.example.localcast");
 										Intent vlcInt0n = new Intent(Intent.ACTION_VIEW);
 										final Uri videoUri = Uri.parse(link);
 										vlcInt0n.setPackage("com.example.localcast");
@@ -1128,7 +1138,11 @@ public int	pendingFlag = 0;
  		 				break;
  					default: return;
  					}
-					Procurar.this.startActivity(intent);
+					try {
+						Procurar.this.startActivity(intent);
+					} catch (ActivityNotFoundException e) {
+						b_2.d(activityContext, notFoundMessage, b_2.h, 0).show();
+					}
 				}});
   			playerChooser.show();
 			
@@ -1189,7 +1203,11 @@ public int	pendingFlag = 0;
 				.addControlCategory("android.media.intent.category.REMOTE_PLAYBACK").build();
 		appContext = getBaseContext();
 		mediaRouter = MediaRouter.getInstance(this);
-		appContext.registerReceiver(playReceiver, new IntentFilter("action2"));
+		if (Build.VERSION.SDK_INT >= 33) {
+			appContext.registerReceiver(playReceiver, new IntentFilter("action2"), Context.RECEIVER_NOT_EXPORTED);
+		} else {
+			appContext.registerReceiver(playReceiver, new IntentFilter("action2"));
+		}
 		statusView = (TextView) findViewById(R.id.transcript);
 		showStatus("Started");
 		if (getSupportActionBar() != null) {

@@ -47,6 +47,8 @@ public class CastTest {
             assertTrue(status.getText().toString().endsWith("Session started"));
 
             AppFlow.tapRow(procurar, 1);
+            // The link is checked off the main thread, then played.
+            AppFlow.idleUntil(() -> device.getPlayedUri() != null, 5000);
             assertEquals(Uri.parse("http://127.0.0.1:1/sport.m3u8"), device.getPlayedUri());
             assertTrue(status.getText().toString().endsWith("Playing"));
             assertNull("no chooser while casting", procurar.playerChooser);

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -12,6 +14,7 @@ import android.widget.ListView;
 
 import com.belvivik.futuroiptv.iptv.Act_Fav;
 
+import java.io.File;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -59,6 +62,17 @@ public class FavoritesTest {
                     favorites.getSharedPreferences("url", 0).getString("source1", null));
             assertNotNull(favorites.playerDialog);
             assertTrue(favorites.playerDialog.isShowing());
+            // A running cast app is started again with the channel.
+            shadowOf(favorites.getPackageManager()).installPackage(PlayChannelTest.packageInfo("de.stefanpledl.localcast"));
+            ActivityManager.RunningAppProcessInfo cast = new ActivityManager.RunningAppProcessInfo();
+            cast.processName = "de.stefanpledl.localcast";
+            shadowOf((ActivityManager) favorites.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(Arrays.asList(cast));
+            ((ListView) favorites.playerDialog.findViewById(R.id.lv)).performItemClick(null, 5, 5);
+            Intent started = shadowOf(favorites).getNextStartedActivity();
+            assertEquals("de.stefanpledl.localcast", started.getPackage());
+            assertEquals("http://127.0.0.1:1/kids.m3u8", started.getDataString());
+            favorites.saveRecent("Kids TV", "http://127.0.0.1:1/kids.png", "http://127.0.0.1:1/kids.m3u8");
+            assertEquals(1, new File(favorites.getCacheDir(), "TVOnline/Recentes").list().length);
 
             list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
             ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();

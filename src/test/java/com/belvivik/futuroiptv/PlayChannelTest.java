@@ -1,16 +1,21 @@
 package com.belvivik.futuroiptv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 
 import com.belvivik.futuroiptv.iptv.Player_html5;
@@ -28,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayChannelTest {
@@ -60,6 +66,23 @@ public class PlayChannelTest {
         Player_html5 player = Robolectric.buildActivity(Player_html5.class, started).setup().get();
         WebView web = player.findViewById(R.id.webView1);
         assertEquals("http://127.0.0.1:1/news.m3u8", shadowOf(web).getLastLoadedUrl());
+        // The controls answer before their first auto-hide.
+        player.findViewById(R.id.btn_pause).performClick();
+        assertTrue(shadowOf(web).wasOnPauseCalled());
+        // A certificate error is never passed, whichever button is tapped.
+        boolean[] proceeded = {false};
+        shadowOf(web).getWebViewClient().onReceivedSslError(web, new SslErrorHandler() {
+            @Override
+            public void proceed() {
+                proceeded[0] = true;
+            }
+
+            @Override
+            public void cancel() {
+            }
+        }, null);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertFalse(proceeded[0]);
 
         File[] recents = new File(procurar.getCacheDir(), "TVOnline/Recentes").listFiles();
         assertEquals(1, recents.length);
@@ -81,6 +104,37 @@ public class PlayChannelTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(controller.get().isFinishing());
         assertEquals(View.VISIBLE, controller.get().findViewById(R.id.relprog).getVisibility());
+    }
+
+    @Test
+    public void theChannelListTakesTapsFromThisAppAlone() {
+        boolean notExported = false;
+        for (org.robolectric.shadows.ShadowApplication.Wrapper receiver : shadowOf(procurar.getApplication()).getRegisteredReceivers()) {
+            if (receiver.getIntentFilter().hasAction("action2")) {
+                notExported = (receiver.flags & Context.RECEIVER_NOT_EXPORTED) != 0;
+            }
+        }
+        assertTrue(notExported);
+    }
+
+    @Test
+    public void aRunningCastAppIsStartedAgainWithTheChannel() {
+        shadowOf(procurar.getPackageManager()).installPackage(packageInfo("com.example.localcast"));
+        ActivityManager.RunningAppProcessInfo cast = new ActivityManager.RunningAppProcessInfo();
+        cast.processName = "com.example.localcast";
+        shadowOf((ActivityManager) procurar.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(List.of(cast));
+
+        AppFlow.play(procurar, 1, 5);
+
+        Intent started = shadowOf(procurar).getNextStartedActivity();
+        assertEquals("com.example.localcast", started.getPackage());
+        assertEquals("http://127.0.0.1:1/sport.m3u8", started.getDataString());
+    }
+
+    static android.content.pm.PackageInfo packageInfo(String name) {
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = name;
+        return info;
     }
 
     @Test

@@ -69,4 +69,12 @@ public class SavedListsTest {
             assertTrue(lists.isFinishing());
         }
     }
+
+    @Test
+    public void withNoSavedListFolderTheListIsEmpty() {
+        Activity_Main main = AppFlow.start();
+        Intent open = new Intent(main, ListsIptv.class).putExtra("local", "");
+        ListsIptv lists = Robolectric.buildActivity(ListsIptv.class, open).setup().get();
+        assertEquals(0, ((ListView) lists.findViewById(R.id.listfav)).getAdapter().getCount());
+    }
 }

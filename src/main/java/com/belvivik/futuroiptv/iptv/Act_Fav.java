@@ -168,7 +168,11 @@ public class Act_Fav extends AppCompatActivity {
                             intent = new Intent(Intent.ACTION_VIEW);
                             b_2.d(context, mxAdFree, b_2.h, 0).show();
                             intent.setData(Uri.parse("market://details?id=com.mxtech.videoplayer.ad"));
-                            startActivity(intent);
+                            try {
+                                startActivity(intent);
+                            } catch (ActivityNotFoundException e) {
+                                b_2.d(context, errorMessage, b_2.h, 0).show();
+                            }
                         }
                         break;
                     case 3:
@@ -196,7 +200,11 @@ public class Act_Fav extends AppCompatActivity {
                             intent = new Intent(Intent.ACTION_VIEW);
                             b_2.d(context, mxPro, b_2.h, 0).show();
                             intent.setData(Uri.parse("market://details?id=com.mxtech.videoplayer.pro"));
-                            startActivity(intent);
+                            try {
+                                startActivity(intent);
+                            } catch (ActivityNotFoundException e) {
+                                b_2.d(context, errorMessage, b_2.h, 0).show();
+                            }
                         }
                         break;
                     case 4:
@@ -223,7 +231,11 @@ public class Act_Fav extends AppCompatActivity {
                             intent = new Intent(Intent.ACTION_VIEW);
                             b_2.d(context, vlcPlayer, b_2.h, 0).show();
                             intent.setData(Uri.parse("market://details?id=org.videolan.vlc"));
-                            startActivity(intent);
+                            try {
+                                startActivity(intent);
+                            } catch (ActivityNotFoundException e) {
+                                b_2.d(context, errorMessage, b_2.h, 0).show();
+                            }
                         }
                         break;
                     case 5:
@@ -250,10 +262,9 @@ public class Act_Fav extends AppCompatActivity {
                                         startActivity(castIntent);
                                     } else {
                                         try {
-                                            // Integer.parseInt on a package name throws
-                                            // NumberFormatException, so this branch always lands
-                                            // in the catch and never launches the cast app.
-                                            android.os.Process.killProcess(Integer.parseInt(localCast));
+                                            // The running cast app is stopped, then started
+                                            // again with this stream.
+                                            ((ActivityManager) getSystemService(ACTIVITY_SERVICE)).killBackgroundProcesses(localCast);
                                             Intent castIntent = new Intent(Intent.ACTION_VIEW);
                                             Uri uri = Uri.parse(data);
                                             castIntent.setPackage(localCast);
@@ -274,17 +285,25 @@ public class Act_Fav extends AppCompatActivity {
                             intent = new Intent(Intent.ACTION_VIEW);
                             b_2.d(context, castPlayer, b_2.h, 0).show();
                             intent.setData(Uri.parse("market://details?id=de.stefanpledl.localcast"));
-                            startActivity(intent);
+                            try {
+                                startActivity(intent);
+                            } catch (ActivityNotFoundException e) {
+                                b_2.d(context, errorMessage, b_2.h, 0).show();
+                            }
                         }
                         break;
                     case 6:
                         // No package is set, so the system picks or asks for the handler; if none
-                        // exists, startActivity throws, and nothing here catches it.
+                        // exists, errorMessage is shown.
                         intent = new Intent(Intent.ACTION_VIEW);
                         Uri uri = Uri.parse(data);
                         intent.putExtra("title", channelTitle);
                         intent.setDataAndType(uri, "video/*");
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            b_2.d(context, errorMessage, b_2.h, 0).show();
+                        }
                         break;
                 }
             }
@@ -343,11 +362,11 @@ public class Act_Fav extends AppCompatActivity {
         }
     }
     /**
-     * Saves one recent entry as a file whose name is the title, a newline and the URL, under the
-     * cache directory.
+     * Saves one recent entry as a file whose name is the title, a newline and the URL with every
+     * '/' turned into '#', under the cache directory.
      */
     public void saveRecent(String title, String url, String img){
-        String finalURL = url;
+        String finalURL = url.replaceAll("/", "#");
         String recentDirPath = baseContext.getCacheDir().getPath() + "/TVOnline/Recentes";
         File directory = new File(recentDirPath);
         if(!directory.exists()) directory.mkdirs();
@@ -361,8 +380,7 @@ public class Act_Fav extends AppCompatActivity {
                 return;
             }
             writer = new FileWriter(dir);
-            // In the file body every '#' in the URL is written as '/'; the file name keeps the
-            // original URL.
+            // In the file body every '#' in the URL is written as '/'.
             writer.append(title).append("\n").append(url.replaceAll("#", "/")).append("\n").append(img);
             writer.append("\n");
             writer.flush();

@@ -103,7 +103,7 @@ public class Act_recentes extends AppCompatActivity {
                 Intent intent = null;
                 // Every case either assigns intent and breaks to the shared startActivity at the
                 // end, or launches on its own and returns. A case that breaks without an intent
-                // would pass null to that call.
+                // would pass null to that call; no app to open the intent shows notFoundMessage.
                 switch (i) {
                     case 0: {
                         intent = new Intent(Act_recentes.this, Player_html5.class);
@@ -253,8 +253,7 @@ public class Act_recentes extends AppCompatActivity {
                                     if (isProcessRunning(Act_recentes.this, "de.stefanpledl.localcast")) {
 
                                        try {
-                                            int pid = Integer.parseInt("de.stefanpledl.localcast");
-                                            android.os.Process.killProcess(pid);
+                                            ((ActivityManager) getSystemService(ACTIVITY_SERVICE)).killBackgroundProcesses("de.stefanpledl.localcast");
                                             Intent localcastIntent = new Intent(Intent.ACTION_VIEW);
                                             Uri videoUri = Uri.parse(url);
                                             localcastIntent.setPackage("de.stefanpledl.localcast");
@@ -304,7 +303,11 @@ public class Act_recentes extends AppCompatActivity {
                         return;
                 }
 
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    b_2.d(appContext, notFoundMessage, b_2.h, Toast.LENGTH_SHORT).show();
+                }
             }
         });
         playerDialog.show();
@@ -405,11 +408,12 @@ public class Act_recentes extends AppCompatActivity {
         if (!directory.exists()) {
             directory.mkdirs();
         }
-        File file = new File(appContext.getCacheDir().getPath(), "/TVOnline/Recentes/" + title + "\n" + urls);
+        File file = new File(appContext.getCacheDir().getPath(), "/TVOnline/Recentes/" + title + "\n" + urls.replaceAll("/", "#"));
         try {
             FileWriter fileWriter = new FileWriter(file);
-            // The file holds three lines: the title, urls with every '#' turned into '/', and
-            // urll. For example, "a#b" is stored as "a/b".
+            // The file is named by the title, a newline and urls with every '/' turned into '#'.
+            // It holds three lines: the title, urls with every '#' turned into '/', and urll. For
+            // example, "a#b" is stored as "a/b".
             fileWriter.append(title).append("\n").append(urls.replaceAll("#", "/")).append("\n").append(urll);
             fileWriter.append("\n");
             fileWriter.flush();

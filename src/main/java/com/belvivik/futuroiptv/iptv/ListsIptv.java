@@ -87,7 +87,7 @@ public class ListsIptv extends AppCompatActivity implements Runnable {
 	
 	/**
 	 * Closes this activity after a successful copy, so a caller sees it return only once the file
-	 * is written. If read or write throws, neither stream is closed and the activity stays open.
+	 * is written. If read or write throws, both streams are closed and the activity stays open.
 	 */
 	public void copyFile(final File src, final File dst) throws IOException {
 	    InputStream inStream = new FileInputStream(src);
@@ -98,11 +98,14 @@ public class ListsIptv extends AppCompatActivity implements Runnable {
 
 	    // read returns -1 at end of stream, so "> 0" ends the loop; a 1 KB buffer means a 10 KB
 	    // file takes ten passes.
-	    while ((length = inStream.read(buffer)) > 0) {
-	        outStream.write(buffer, 0, length);
+	    try {
+	        while ((length = inStream.read(buffer)) > 0) {
+	            outStream.write(buffer, 0, length);
+	        }
+	    } finally {
+	        inStream.close();
+	        outStream.close();
 	    }
-	    inStream.close();
-	    outStream.close();
 	    finish();
 	} 
 
@@ -177,8 +180,8 @@ public class ListsIptv extends AppCompatActivity implements Runnable {
 		
 		String mRootPath = baseContext.getCacheDir().toString() + "/TVOnline/Playlists";
 		File mWorkingPath = new File( mRootPath );
-		// listFiles() returns null when the directory does not exist, so files.length throws here
-		// until something has created it.
+		// listFiles() returns null when the directory does not exist, so it is created first.
+		mWorkingPath.mkdirs();
 		File[] files = mWorkingPath.listFiles();
 		String[] lstFile = new String[files.length];
 		for( int i=0; i<files.length; i++ ) { 

@@ -227,6 +227,21 @@ public class Player_html5 extends Activity implements BitmapLoadTask.Listener, A
 		webView.setBackgroundColor(Color.BLACK);
 		playButton = (ImageButton) findViewById(com.belvivik.futuroiptv.R.id.btn_play);
 		pauseButton = (ImageButton) findViewById(com.belvivik.futuroiptv.R.id.btn_pause);
+		playButton.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				// The WebView's own pause/resume stands in for play and
+				// pause: it suspends media and scripts in the page.
+				webView.onResume(); // play
+			}
+		});
+
+		pauseButton.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				webView.onPause(); // pause
+			}
+		});
 
 	  	webView.setWebViewClient(new SslErrorWebViewClient()); 
 
@@ -261,9 +276,7 @@ public class Player_html5 extends Activity implements BitmapLoadTask.Listener, A
 
 					/////////////////////////// controle do player ///////////////////////////
 					Handler handler = new Handler();
-					// After 5000 ms the overlay auto-hides; play and pause listeners are wired
-					// only on this path, so they do nothing until the first auto-hide finds the
-					// controls visible.
+					// After 5000 ms the overlay auto-hides if it is still visible.
 					handler.postDelayed(new Runnable() {
 						public void run() {
 							if(controlsLayout.getVisibility() == View.VISIBLE) {
@@ -272,22 +285,6 @@ public class Player_html5 extends Activity implements BitmapLoadTask.Listener, A
 
 								Toast toast = Toast.makeText(Player_html5.this, touchMessage, Toast.LENGTH_SHORT);
 								toast.show();
-
-								playButton.setOnClickListener(new View.OnClickListener() {
-									@Override
-									public void onClick(View view) {
-										// The WebView's own pause/resume stands in for play and
-										// pause: it suspends media and scripts in the page.
-										webView.onResume(); // play
-									}
-								});
-		
-								pauseButton.setOnClickListener(new View.OnClickListener() {
-									@Override
-									public void onClick(View view) {
-										webView.onPause(); // pause
-									}
-								});
 							} else {
 								nameLayout.setVisibility(View.INVISIBLE);
 							}
@@ -318,8 +315,8 @@ public class Player_html5 extends Activity implements BitmapLoadTask.Listener, A
 
    
 	/**
-	 * Asks the user on a certificate error: Continue calls proceed() and loads the page anyway;
-	 * Cancel calls cancel() and closes the player.
+	 * Tells the user of a certificate error: the load is cancelled either way, Continue keeps the
+	 * player open and Cancel closes it.
 	 */
 	public class SslErrorWebViewClient extends WebViewClient { 
 		private SslErrorWebViewClient() {		
@@ -335,7 +332,7 @@ public class Player_html5 extends Activity implements BitmapLoadTask.Listener, A
 			builder.setMessage(R.string.notification_error_ssl_cert_invalid);
 			builder.setPositiveButton(continueLabel, new DialogInterface.OnClickListener() {
 	                public void onClick(DialogInterface dialog, int which) {
-				   	handler.proceed();
+				   	handler.cancel();
 				}
 			});
 			builder.setNegativeButton(cancelLabel, new DialogInterface.OnClickListener() {
@@ -352,6 +349,8 @@ public class Player_html5 extends Activity implements BitmapLoadTask.Listener, A
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		audioManager.abandonAudioFocus(this);
+		webView.destroy();
 		// Only asks the VM to collect; a collection is not guaranteed.
 		Runtime.getRuntime().gc(); 
 	}
@@ -414,6 +413,19 @@ public class Player_html5 extends Activity implements BitmapLoadTask.Listener, A
 		webView.setBackgroundColor(Color.BLACK);
 		playButton = (ImageButton) findViewById(com.belvivik.futuroiptv.R.id.btn_play);
 		pauseButton = (ImageButton) findViewById(com.belvivik.futuroiptv.R.id.btn_pause);
+		playButton.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				webView.onResume(); // play
+			}
+		});
+
+		pauseButton.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				webView.onPause(); // pause
+			}
+		});
 
 	  	webView.setWebViewClient(new SslErrorWebViewClient()); 
 
@@ -454,20 +466,6 @@ public class Player_html5 extends Activity implements BitmapLoadTask.Listener, A
 
 								Toast toast = Toast.makeText(Player_html5.this, touchMessage, Toast.LENGTH_SHORT);
 								toast.show();
-
-								playButton.setOnClickListener(new View.OnClickListener() {
-									@Override
-									public void onClick(View view) {
-										webView.onResume(); // play
-									}
-								});
-		
-								pauseButton.setOnClickListener(new View.OnClickListener() {
-									@Override
-									public void onClick(View view) {
-										webView.onPause(); // pause
-									}
-								});
 							} else {
 								nameLayout.setVisibility(View.INVISIBLE);
 							}

@@ -233,6 +233,18 @@ public class Player_html5_Embed extends Activity implements BitmapLoadTask.Liste
 		webView.setBackgroundColor(Color.BLACK);
 		playButton = (ImageButton) findViewById(R.id.btn_play);
 		pauseButton = (ImageButton) findViewById(R.id.btn_pause);
+		playButton.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				webView.onResume();
+			}});
+
+		pauseButton.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				webView.onPause();
+			}
+		});
 
 		webView.setWebViewClient(new SslWebViewClient());
 		final TextView tvName = (TextView)findViewById(R.id.tvnome);
@@ -275,28 +287,13 @@ public class Player_html5_Embed extends Activity implements BitmapLoadTask.Liste
                     							@Override
                     							public void run() {
                     			                // The delayed task hides the controls only if they
-                    			                // are still visible after five seconds. The play and
-                    			                // pause buttons get their listeners only on this
-                    			                // branch, so until it runs once they do nothing when
-                    			                // tapped.
+                    			                // are still visible after five seconds.
                     			                if(controlsLayout.getVisibility()==View.VISIBLE){
                     			                controlsLayout.setVisibility(View.INVISIBLE);
                     			                nameLayout.setVisibility(View.INVISIBLE);
                     			                Toast.makeText(Player_html5_Embed.this,
                     			                     touchMessage,
                     			                     Toast.LENGTH_SHORT).show();
-                    			                playButton.setOnClickListener(new View.OnClickListener() {
-                    			         			@Override
-                    			         			public void onClick(View view) {
-                    						webView.onResume();
-                    			         		}});
-
-                    			         	pauseButton.setOnClickListener(new View.OnClickListener() {
-                    			         					@Override
-                    			         					public void onClick(View view) {
-                    						webView.onPause();
-                    			         				}
-                    			         			});
                     			                }else nameLayout.setVisibility(View.INVISIBLE);
                     			            }
                     			        }, 5000);
@@ -312,6 +309,8 @@ public class Player_html5_Embed extends Activity implements BitmapLoadTask.Liste
 	@Override
 	public void onDestroy(){
 		super.onDestroy();
+		audioManager.abandonAudioFocus(this);
+		webView.destroy();
 		Runtime.getRuntime().gc();
 		
 	}
@@ -325,15 +324,15 @@ public class Player_html5_Embed extends Activity implements BitmapLoadTask.Liste
 		
 		@Override
 		public void onReceivedSslError(WebView view, final SslErrorHandler handler, SslError error) {
-			// The choice rests with the user: "continue" lets the page load despite the
-			// certificate error, "cancel" stops the load and closes the player. The button labels
-			// are read in onResume, so they are only set once onResume has run.
+			// The load is cancelled either way: "continue" keeps the player open, "cancel" closes
+			// it. The button labels are read in onResume, so they are only set once onResume has
+			// run.
 			AlertDialog.Builder builder = new AlertDialog.Builder(Player_html5_Embed.this);
 			builder.setMessage(R.string.notification_error_ssl_cert_invalid);
 			builder.setPositiveButton(continueLabel, new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
-					handler.proceed();
+					handler.cancel();
 				}
 			});
 			builder.setNegativeButton(cancelLabel, new DialogInterface.OnClickListener() {
@@ -416,6 +415,18 @@ public class Player_html5_Embed extends Activity implements BitmapLoadTask.Liste
 		webView.setBackgroundColor(Color.BLACK);
 		playButton = (ImageButton) findViewById(R.id.btn_play);
 		pauseButton = (ImageButton) findViewById(R.id.btn_pause);
+		playButton.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				webView.onResume();
+			}});
+
+		pauseButton.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				webView.onPause();
+			}
+		});
 
 		webView.setWebViewClient(new SslWebViewClient());
 		final TextView tvName = (TextView)findViewById(R.id.tvnome);
@@ -456,18 +467,6 @@ public class Player_html5_Embed extends Activity implements BitmapLoadTask.Liste
                     			                Toast.makeText(Player_html5_Embed.this,
                     			                     "Toque na tela para ver os comandos",
                     			                     Toast.LENGTH_SHORT).show();
-                    			                playButton.setOnClickListener(new View.OnClickListener() {
-                    			         			@Override
-                    			         			public void onClick(View view) {
-                    						webView.onResume();
-                    			         		}});
-
-                    			         	pauseButton.setOnClickListener(new View.OnClickListener() {
-                    			         					@Override
-                    			         					public void onClick(View view) {
-                    						webView.onPause();
-                    			         				}
-                    			         			});
                     			                }else nameLayout.setVisibility(View.INVISIBLE);
                     			            }
                     			        }, 5000);

@@ -129,10 +129,8 @@ public class Player extends Activity {
 
 
             // Any source without ":/" is treated as unplayable, including the "blocked Channel"
-            // marker set above, so a blocked title closes the screen instead of playing. A null
-            // source1 throws here and lands in the outer NullPointerException handler, skipping
-            // the player setup below.
-            if (sourceUrl.contains(":/")) {
+            // marker set above and a missing source1, so the screen closes instead of playing.
+            if (sourceUrl != null && sourceUrl.contains(":/")) {
                 try {
                     // On a fresh start playback begins automatically; after a recreation the
                     // source is set again without enabling autoplay.
