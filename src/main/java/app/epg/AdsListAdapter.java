@@ -22,18 +22,14 @@ import java.util.List;
 
 /**
  * Adapter for MovieDetail rows with a text filter. getCount, getItem and getView all read items,
- * and a filter that finds matches replaces items with them, so each later filter searches that
- * narrower list.
+ * and a filter that finds matches replaces items with them; each filter searches allItems, the
+ * list the adapter was given.
  */
 public class AdsListAdapter extends BaseAdapter {
     public com.android.volley.toolbox.ImageLoader imageLoader = AppController.getInstance().getImageLoader();
     private Activity activity;
-    /**
-     * Static, so each new adapter replaces it with its own activity's inflater and all instances
-     * share the last one.
-     */
-    private static LayoutInflater inflater;
-    private List<MovieDetail> items, filteredItems;
+    private LayoutInflater inflater;
+    private List<MovieDetail> items, filteredItems, allItems;
     private static final String adUnitId = "admobpub/YOUR_AD_UNIT_ID";
 
 
@@ -42,6 +38,7 @@ public class AdsListAdapter extends BaseAdapter {
     public AdsListAdapter(Activity activity, List<MovieDetail> items) {
         this.activity = activity;
         this.items = items;
+        this.allItems = items;
         inflater = (LayoutInflater) activity
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
@@ -132,14 +129,14 @@ public class AdsListAdapter extends BaseAdapter {
                 // and
                 // not the UI thread.
                 FilterResults result = new FilterResults();
-                // A null or empty constraint matches everything and returns items unchanged.
+                // A null or empty constraint matches everything and returns allItems.
                 if (constraint != null && constraint.length() != 0) {
 
                     SharedPreferences preference = getActivity(AdsListAdapter.this).getSharedPreferences("local", 0);
                     preference.getString("local", null);
 
                     filteredItems = new ArrayList<MovieDetail>();
-                    for (final MovieDetail movie : getItems(AdsListAdapter.this)) {
+                    for (final MovieDetail movie : allItems) {
                         // Case-insensitive substring match on title or year. For example, "bat"
                         // matches "Batman" and "199" matches a year of "1999". Neither title nor
                         // year may be null.
@@ -154,8 +151,8 @@ public class AdsListAdapter extends BaseAdapter {
 
                 } else {
                     // add all objects
-                    result.values = getItems(AdsListAdapter.this);
-                    result.count = getItems(AdsListAdapter.this).size();
+                    result.values = allItems;
+                    result.count = allItems.size();
                 }
                 return result;
             }

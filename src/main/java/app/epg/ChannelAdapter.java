@@ -50,6 +50,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
 
 public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelViewHolder> {
 
@@ -272,11 +273,9 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
                                     // 15 minutes left, progress = 100 − 15 × 1.667 = 75.
                                     progress = 100.0f - Integer.parseInt(String.valueOf(durationMinutes(nowTime, epgEnd, nameepg))) * r;
                                     String porcent = String.valueOf(progress);
-                                    // Removing the sign characters and re-parsing makes the result
-                                    // an absolute value, so a negative progress becomes positive
-                                    // here. The later checks for progress below 0 only fire when
-                                    // the calculation itself threw.
-                                    progress = Float.parseFloat(porcent.replaceAll("-", "").replaceAll("\\+", ""));
+                                    // A programme not yet begun gives a negative progress, which
+                                    // the checks below refresh.
+                                    progress = Float.parseFloat(porcent.replaceAll("\\+", ""));
 
                                     Log.e("minutos", minutes);
                                 } catch (Exception e) {
@@ -488,12 +487,11 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
 
                 int color = d.a.a.d.a.d.c();
                 d.a.a.c_2.c_3 builder = d.a.a.c_2.a().n().d(4).b().l();
-                // Occurrences of the app name and its " Win" forms are replaced before display,
-                // and then bracketed tags are removed. substring(0, 2) throws for names shorter
-                // than two characters. That case is caught, and the name and genre are left unset.
-                String test = stripBrackets(channel.getName().replaceAll(appName, "Locked").replaceAll(winSuffixUpper, "Locked")
-                        .replaceAll(winSuffixLower, "Locked").replaceAll(appNameLower, "lockedChannel"));
-                builder.j(test.substring(0, 2).replaceAll(" ", ""), color);
+                // Occurrences of the app name (as plain text) and its " Win" forms are replaced
+                // before display, and then bracketed tags are removed.
+                String test = stripBrackets(channel.getName().replaceAll(Pattern.quote(appName), "Locked").replaceAll(winSuffixUpper, "Locked")
+                        .replaceAll(winSuffixLower, "Locked").replaceAll(Pattern.quote(appNameLower), "lockedChannel"));
+                builder.j(StringUtils.left(test, 2).replaceAll(" ", ""), color);
 
 
                 try {
@@ -564,12 +562,14 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
         public void onClick(View v) {
             // This broadcasts the tapped channel's data.
             int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
             StreamItem channel = channels.get(position);
             String link = channel.getUrl();
             String logo = channel.getLogo();
             String name = channel.getName();
             String genre = channel.getCategory();
             Intent intent = new Intent("action2");
+            intent.setPackage(activity.getPackageName());
             intent.putExtra("lnk", link);
             intent.putExtra("img", logo);
             intent.putExtra("tt", name);
@@ -844,8 +844,8 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
             output = output.replace("FHD1", "");
         }
         // Order matters here: numbered forms such as "FHD4" are removed before the plain forms,
-        // because removing "FHD" or "HD" first would leave stray digits. The "ALTERNATIVO n"
-        // checks come after "ALT" has already been removed, so they no longer match.
+        // because removing "FHD" or "HD" first would leave stray digits. "ALT" is not removed
+        // from "ALTERNATIVO", which its own checks remove.
         if (output.contains("FHD")) {
             output = output.replace("FHD", "");
         }
@@ -918,7 +918,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
         }
 
         if (output.contains("ALT")) {
-            output = output.replace("ALT", "");
+            output = output.replaceAll("ALT(?!ERNATIVO)", "");
         }
 
         if (output.contains("ALTERNATIVO")) {

@@ -14,6 +14,7 @@ import com.belvivik.futuroiptv.R;
 import iptv.lib.core.data.FavoriteItem;
 
 import java.util.List;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * BaseAdapter over the recent channels. It uses list_row_favs to show a letter badge, title and group.
@@ -21,10 +22,7 @@ import java.util.List;
  */
 public class ChannelListAdapter extends BaseAdapter {
     private Activity activity;
-    /**
-     * Static, so each new adapter overwrites it.
-     */
-    private static LayoutInflater inflater;
+    private LayoutInflater inflater;
     private List<FavoriteItem> items;
 
     public ChannelListAdapter(Activity a, List<FavoriteItem> c) {
@@ -78,7 +76,7 @@ public class ChannelListAdapter extends BaseAdapter {
             final String group = p.getGroup() ;
             // The badge letter is the first non-space character of the title, so "My Channel"
             // gives "M".
-            final String thumb_final = thumb.replaceAll(" ","").substring(0,1);
+            final String thumb_final = StringUtils.left(thumb.replaceAll(" ",""), 1);
             final Drawable shape = new k.a.a.d_2().j0().M0(a)
                     .f(20)
                     .g(20)

@@ -26,6 +26,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.regex.Pattern;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Classe representa o adapter de lista de canais
@@ -40,7 +42,7 @@ public class ChannelListAdapter2 extends BaseAdapter {
 	 */
 	private List<Channel> visibleItems;
 	private ArrayList<Channel> allItems;
-	private static LayoutInflater inflater = null;
+	private LayoutInflater inflater = null;
 	public int selectedIndex = 0;
 
 	public ChannelListAdapter2(Context context,
@@ -182,15 +184,13 @@ public class ChannelListAdapter2 extends BaseAdapter {
 		   try {
 		    	int color = a.d.c();
 		    	d.a.a.c_2.c_3 imageRequest = d.a.a.c_2.a().n().d(4).b().l();
-		    	// Keywords act as regular expressions. With keyword "Adult", "Adult TV" gives
+		    	// Keywords are matched as plain text. With keyword "Adult", "Adult TV" gives
 		    	// "Locked TV", "adult tv" gives "lockedChannel tv", and "Big Win" gives
 		    	// "BigLocked".
-		    	String content = channel.getId().replaceAll(baseKeyword, "Locked").replaceAll(winUpper, "Locked").replaceAll(winLower, "Locked").replaceAll(lowerKeyword, "lockedChannel");	        	
+		    	String content = channel.getId().replaceAll(Pattern.quote(baseKeyword), "Locked").replaceAll(winUpper, "Locked").replaceAll(winLower, "Locked").replaceAll(Pattern.quote(lowerKeyword), "lockedChannel");	        	
                 content = stripBrackets(content);
-		        // For " Canal 1 " this passes "C". Content under two characters throws
-		        // StringIndexOutOfBoundsException, caught below, and the recycled row keeps its
-		        // old title and genre.
-		        imageRequest.j(content.substring(0, 2).replaceAll(" ", ""), color);
+		        // For " Canal 1 " this passes "C"; shorter content passes what there is.
+		        imageRequest.j(StringUtils.left(content, 2).replaceAll(" ", ""), color);
                 try{                    
 		            ImageLoader.load(context, channel.getName(), channel.getId(), holder.logo);                    
                    	} catch(UnsupportedOperationException e) {

@@ -271,8 +271,8 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
                 // Remaining minutes times percent per minute, subtracted from 100, gives elapsed
                 // progress. For example, 15 minutes left of 60 gives 100 - 25 = 75.
                 progressPercent = 100 - (Integer.parseInt(String.valueOf(minutesBetween(currentTimeValue, epgEnd, gpepg))) * porcigual);
-                // Removing the sign characters turns any negative result into its absolute value.
-                progressPercent = Float.parseFloat(String.valueOf(progressPercent).replaceAll("-", "").replaceAll("\\+", ""));
+                // A negative result, a programme not yet begun, is kept for the checks below.
+                progressPercent = Float.parseFloat(String.valueOf(progressPercent).replaceAll("\\+", ""));
                 Log.e("minutos", minutes);
 
             } catch (Exception e) {
@@ -427,9 +427,8 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
                 drr1 = "No Name";
             }
 
-            // The first non-space letter is taken; a name made only of spaces leaves an empty
-            // string here, substring throws, and the catch skips the logo and text setup.
-            String drr2 = drr1.replaceAll(" ", "").substring(0, 1);
+            // The first non-space letter is taken; a name made only of spaces gives none.
+            String drr2 = StringUtils.left(drr1.replaceAll(" ", ""), 1);
             int color2 = d.a.a.d.a.c.c();
             d.a.a.c_2.a().n().d(4).b().l().j(drr2, color2);
             ImageLoader.load(activity, channel.getLogo(), channel.getName(), logo);
@@ -523,6 +522,7 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
         @Override
         public void onClick(View view) {
             final int number = getAdapterPosition();
+            if (number == RecyclerView.NO_POSITION) return;
             StreamItem channel = getChannels(EpgAdapter.this)[number];
 
             String url = channel.getUrl();
@@ -530,9 +530,10 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
             String tt = channel.getName();
             String grp = channel.getCategory();
 
-            // The channel is handed off through a broadcast with action "action"; receivers read
-            // the lnk, img, tt and grp extras.
+            // The channel is handed off through a broadcast with action "action", to this app
+            // alone; receivers read the lnk, img, tt and grp extras.
             Intent filterc = new Intent("action");
+            filterc.setPackage(activity.getPackageName());
             filterc.putExtra("lnk", url);
             filterc.putExtra("img", im);
             filterc.putExtra("tt", tt);
@@ -810,8 +811,8 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
 
     /**
      * Longer tags are removed before their prefixes ("FHD4" before "FHD" before "HD"), or leftover
-     * digits would remain. The "ALTERNATIVO" checks come after "ALT" has already been removed, so
-     * they never match. All tag matches are case sensitive.
+     * digits would remain. "ALT" is not removed from "ALTERNATIVO", which its own checks remove.
+     * All tag matches are case sensitive.
      */
     private String cleanTitle(String title) {
         Log.e("ContentValues", "tratarTitulo: " + title);
@@ -900,7 +901,7 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
             title = title.replace("ALT 1", "");
         }
         if (title.contains("ALT")) {
-            title = title.replace("ALT", "");
+            title = title.replaceAll("ALT(?!ERNATIVO)", "");
         }
         if (title.contains("ALTERNATIVO")) {
             title = title.replace("ALTERNATIVO", "");

@@ -14,6 +14,7 @@ import com.belvivik.futuroiptv.R;
 import iptv.lib.core.data.FavoriteItem;
 
 import java.util.List;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * BaseAdapter over FavoriteItem rows showing a letter badge, title and group. getItem returns the
@@ -22,10 +23,7 @@ import java.util.List;
 @SuppressWarnings("unused")
 public class FavoriteAdapter extends BaseAdapter {
     private Activity activity;
-    /**
-     * Static, so the newest adapter's inflater replaces any earlier one.
-     */
-    private static LayoutInflater inflater;
+    private LayoutInflater inflater;
     private List<FavoriteItem> items;
 
     public FavoriteAdapter(Activity activity, List<FavoriteItem> items) {
@@ -71,9 +69,9 @@ public class FavoriteAdapter extends BaseAdapter {
         final FavoriteItem lista = items.get(position);
         final String title = lista.getTitle();
         final String group = lista.getGroup();
-        // The badge letter is the first non-space character of the title. An empty or all-space
-        // title throws StringIndexOutOfBoundsException, which nothing here catches.
-        final String thumb = title.replaceAll(" ", "").substring(0,1);
+        // The badge letter is the first non-space character of the title; an empty or all-space
+        // title gives no letter.
+        final String thumb = StringUtils.left(title.replaceAll(" ", ""), 1);
         final Drawable shape = new k.a.a.d_2().j0().M0(a)
                 .f(20)
                 .g(20)

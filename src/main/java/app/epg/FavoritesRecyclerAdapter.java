@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * RecyclerView adapter over StreamItem rows. items is the caller's list, not a copy. filter()
@@ -52,9 +53,9 @@ public class FavoritesRecyclerAdapter extends RecyclerView.Adapter<FavoritesRecy
             final StreamItem entry = items.get(position);
             try {
                 // The badge letter is the first character of the name once bracket tags and spaces
-                // are removed, so "[HD] News [x]" gives "N". On any failure the method returns
-                // before the index and click handler are set.
-                final String thumb = stripBrackets(entry.getName()).replaceAll(" ", "").substring(0,1);
+                // are removed, so "[HD] News [x]" gives "N", and a name with none gives no letter.
+                // On any failure the method returns before the index and click handler are set.
+                final String thumb = StringUtils.left(stripBrackets(entry.getName()).replaceAll(" ", ""), 1);
                 int color = a.d.c();
                 Drawable shape = new k.a.a.d_2().j0().M0(color)
                         .f(20)

@@ -21,6 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * BaseAdapter over StreamItem rows. items is the list passed in, not a copy, so filter() clears
@@ -31,7 +32,7 @@ public class FilterableFavoritesAdapter extends BaseAdapter {
     public Context context;
     private List<StreamItem> items;
     private ArrayList<StreamItem> allItems;
-    private static LayoutInflater inflater;
+    private LayoutInflater inflater;
     public int selectedIndex = 0;
     public String appName, winSuffix, winSuffixLower, appNameLower;
 
@@ -107,9 +108,9 @@ public class FilterableFavoritesAdapter extends BaseAdapter {
 
         try {
             // The badge letter is the first character of the name once bracket tags and spaces are
-            // removed. For example, "[HD] News [x]" gives "N". A name that reduces to empty throws
-            // here.
-            final String thumb = stripBrackets(entry.getName()).replaceAll(" ", "").substring(0,1);
+            // removed. For example, "[HD] News [x]" gives "N". A name that reduces to empty gives
+            // no letter.
+            final String thumb = StringUtils.left(stripBrackets(entry.getName()).replaceAll(" ", ""), 1);
             int color = a.d.c();
             Drawable shape = new k.a.a.d_2().j0().M0(color)
                     .f(20)

@@ -18,10 +18,7 @@ import com.belvivik.futuroiptv.R;
 public class M3uListAdapter extends BaseAdapter {
     private Activity activity;
     private String[] names;
-    /**
-     * Static and shared by all instances; each constructor overwrites it.
-     */
-    private static LayoutInflater inflater;
+    private LayoutInflater inflater;
 
     public M3uListAdapter(Activity a, String[] values) {
         this.activity = a;

@@ -22,7 +22,7 @@ import java.util.List;
 public class PlaylistAdapter extends BaseAdapter {
     private Context context;
     private List<Channel> items;
-    private static LayoutInflater inflater;
+    private LayoutInflater inflater;
 
     public PlaylistAdapter(Context context, List<Channel> items) {
         this.context = context;

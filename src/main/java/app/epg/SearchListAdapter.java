@@ -30,7 +30,7 @@ public class SearchListAdapter extends BaseAdapter {
 	 */
 	private List<Section> visibleItems;
 	private ArrayList<Section> allItems;
-	private static LayoutInflater inflater = null;
+	private LayoutInflater inflater = null;
 	public int selectedIndex = 0;
 
 	public SearchListAdapter(Context context,

@@ -111,6 +111,7 @@ public class ListComponentsTest {
         List<Intent> sent = shadowOf(activity.getApplication()).getBroadcastIntents();
         Intent tap = sent.get(sent.size() - 1);
         assertEquals("action", tap.getAction());
+        assertEquals("only this app hears a tap", activity.getPackageName(), tap.getPackage());
         assertEquals("http://127.0.0.1:1/sport.m3u8", tap.getStringExtra("lnk"));
 
         list.getChildAt(0).findViewById(R.id.txtopt).performClick();
@@ -133,6 +134,24 @@ public class ListComponentsTest {
         assertEquals(Arrays.asList("Canal News"), texts(adapter, R.id.name));
         adapter.filter("");
         assertEquals(2, adapter.getCount());
+
+        // The name is plain text, not a pattern.
+        Activity_Main.appName = "Futuro (IPTV";
+        channels.add(new app.model.Channel("Futuro (IPTV Kids", "http://127.0.0.1:1/k.png", "http://127.0.0.1:1/k.m3u8", "Infantil"));
+        assertEquals("Locked Kids", texts(new ChannelListAdapter2(activity, channels), R.id.name).get(2));
+    }
+
+    @Test
+    public void aRowTappedWhileTheListChangesIsIgnoredAndAFavouriteWithNoTitleStillShows() {
+        List<StreamItem> channels = new ArrayList<>(Arrays.asList(item(0, "Canal News", "http://127.0.0.1:1/news.m3u8", "Notícias")));
+        ChannelAdapter adapter = new ChannelAdapter(activity, channels);
+        int before = shadowOf(activity.getApplication()).getBroadcastIntents().size();
+        adapter.onCreateViewHolder(new FrameLayout(activity), adapter.getItemViewType(1)).itemView.performClick();
+        assertEquals(before, shadowOf(activity.getApplication()).getBroadcastIntents().size());
+
+        FavoriteAdapter favourites = new FavoriteAdapter(activity, Arrays.asList(
+                new iptv.lib.core.data.FavoriteItem(1, " ", "", "http://127.0.0.1:1/a.m3u8", "Notícias")));
+        assertEquals(Arrays.asList("Notícias"), texts(favourites, R.id.genre));
     }
 
     @Test
@@ -210,6 +229,10 @@ public class ListComponentsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(activity.getString(R.string.nenhum), ShadowToast.getTextOfLatestToast());
         assertEquals(2, adapter.getCount());
+
+        adapter.getFilter().filter("");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, adapter.getCount());
     }
 
     @Test
