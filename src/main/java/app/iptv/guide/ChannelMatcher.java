@@ -27,6 +27,7 @@ public class ChannelMatcher {
     // Finds the channel named in a voice command and returns the title of its current EPG entry
     public static String findChannel(String voiceCommand) {
         int spaceCount = 0;
+        matchIndex = -1;
         if (!voiceCommand.isEmpty()) {
             // Counts words, not spaces, despite the name: "ver canal globo agora" gives 4.
             spaceCount = voiceCommand.split("\\s+").length;
@@ -121,7 +122,7 @@ public class ChannelMatcher {
         if (matchIndex == -1){
             for (int i = 0; i < ChannelStore.channels.size(); i++){
                 String id = ChannelStore.channels.get(i).getId();
-                if (searchTerm.matches(".*" + id + ".*")) {
+                if (searchTerm.matches(".*" + Pattern.quote(id) + ".*")) {
                     matchIndex = i;
                     break;
                 } else {
@@ -132,7 +133,7 @@ public class ChannelMatcher {
 
         if (matchIndex == -1){
             for (int i = 0; i < ChannelStore.channels.size(); i++){
-                if (ChannelStore.channels.get(i).getId().matches(".*" + searchTerm + ".*")) {
+                if (ChannelStore.channels.get(i).getId().matches(".*" + Pattern.quote(searchTerm) + ".*")) {
                     matchIndex = i;
                     break;
                 } else {
@@ -182,7 +183,7 @@ public class ChannelMatcher {
 
         if (matchIndex == -1) {
             for (int i = 0; i < ChannelStore.channels.size(); i++) {
-                if (ChannelStore.channels.get(i).getId().matches(".*" + searchTerm + ".*")) {
+                if (ChannelStore.channels.get(i).getId().matches(".*" + Pattern.quote(searchTerm) + ".*")) {
                     matchIndex = i;
                     break;
                 } else {
@@ -209,12 +210,11 @@ public class ChannelMatcher {
             }
         }
 
-        // The whole command with spaces removed is tried as a regex, so regex metacharacters here
-        // are not caught and will throw.
+        // The whole command with spaces removed is looked for as plain text.
         if (matchIndex == -1){
             voiceCommand = voiceCommand.replaceAll(" ", "");
             for (int i = 0; i < ChannelStore.channels.size(); i++){
-                if (ChannelStore.channels.get(i).getName().matches(".*" + voiceCommand.toLowerCase() + ".*")) {
+                if (ChannelStore.channels.get(i).getName().matches(".*" + Pattern.quote(voiceCommand.toLowerCase()) + ".*")) {
                     matchIndex = i;
                     break;
                 } else {

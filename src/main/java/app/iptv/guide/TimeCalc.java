@@ -79,12 +79,12 @@ public class TimeCalc {
     }
 
     /**
-     * Adds two parsed hours. Both parsed values already carry the default zone's offset, so
-     * formatting the sum back applies that offset an extra time.
+     * Adds two parsed hours, read and written in UTC so that no zone offset enters the sum.
      */
     public static String addTimes(String hour1, String hour2) {
         SimpleDateFormat dateFormat = new SimpleDateFormat("HH");
         TimeZone tz = TimeZone.getDefault();
+        dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 
         try {
             Date dateStart = dateFormat.parse(hour1);

@@ -148,5 +148,20 @@ public class GuideTest {
         ChannelStore.epgEntries.add(new EpgEntry("a1", "a1", "Gol de Placa", "", now - 3000, now + 3000, "", "+0000"));
 
         assertEquals("Gol de Placa", ChannelMatcher.findChannel("esporte"));
+        // A term is plain text, and a search that finds nothing keeps no earlier match.
+        assertEquals(" ", ChannelMatcher.findChannel("canal (2"));
+        ChannelStore.clearChannels();
+        assertEquals(" ", ChannelMatcher.findChannel("esporte"));
+    }
+
+    @Test
+    public void hoursAddUpWhateverTheZone() {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        try {
+            java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/Sao_Paulo"));
+            assertEquals("05", app.iptv.guide.TimeCalc.addTimes("02", "03"));
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
     }
 }
