@@ -326,7 +326,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
                         currentLink = channel.getUrl();
                         lastPosition = position;
                         EpgLookupTask epgLookup = new EpgLookupTask();
-                        String[] args = {currentName, String.valueOf(position)};
+                        String[] args = {currentName, String.valueOf(position), currentLink};
                         epgLookup.execute(args);
 
                     }
@@ -362,7 +362,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
                                     currentLink = channel.getUrl();
                                     lastPosition = position;
                                     EpgLookupTask epgLookup = new EpgLookupTask();
-                                    String[] args = {currentName, String.valueOf(position)};
+                                    String[] args = {currentName, String.valueOf(position), currentLink};
                                     epgLookup.execute(args);
 
                                 }
@@ -383,7 +383,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
                                     currentLink = channel.getUrl();
                                     lastPosition = position;
                                     EpgLookupTask epgLookup = new EpgLookupTask();
-                                    String[] args = {currentName, String.valueOf(position)};
+                                    String[] args = {currentName, String.valueOf(position), currentLink};
                                     epgLookup.execute(args);
 
                                 }
@@ -430,7 +430,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
                         currentLink = channel.getUrl();
                         lastPosition = position;
                         EpgLookupTask epgLookup = new EpgLookupTask();
-                        String[] args = {currentName, String.valueOf(position)};
+                        String[] args = {currentName, String.valueOf(position), currentLink};
                         epgLookup.execute(args);
 
                     } catch (Exception e) {
@@ -663,8 +663,8 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
         return input;
     }
 
-    private boolean findAndSaveEpg(String currentName) {
-        if (!currentLink.contains(".mp4")) {
+    private boolean findAndSaveEpg(String currentName, String link) {
+        if (!link.contains(".mp4")) {
             // The name is cut at "-", stripped of quality tags, lower-cased and has its spaces
             // removed before it is matched against the id of each stored channel.
             String nomefinal = stripQualityTags(StringUtils.substringBefore(currentName, "-").toUpperCase().trim()).toLowerCase().replaceAll(" ", "").trim();
@@ -990,7 +990,9 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
             try {
                 position = Integer.parseInt(strings[1]);
 
-                boolean found = ChannelAdapter.findEpg(ChannelAdapter.this, strings[0]);
+                // The row's own link comes with the request, as currentLink may already belong
+                // to another row.
+                boolean found = ChannelAdapter.findEpg(ChannelAdapter.this, strings[0], strings[2]);
                 if (!found) {
                     // A null position marks "nothing found" so that onPostExecute skips the
                     // redraw.
@@ -1225,8 +1227,8 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
         adapter.saveFavorite(activity, database, name, logo, link, genre);
     }
 
-    public static boolean findEpg(ChannelAdapter adapter, String channelName) {
-        return adapter.findAndSaveEpg(channelName);
+    public static boolean findEpg(ChannelAdapter adapter, String channelName, String link) {
+        return adapter.findAndSaveEpg(channelName, link);
     }
 
     private void saveFavorite(Activity activity, FavoriteDatabase database, String name, String logo, String link, String genre) {

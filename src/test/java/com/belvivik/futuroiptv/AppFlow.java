@@ -74,7 +74,8 @@ final class AppFlow {
         assertNotNull("RepairXmlService was not started", service);
         // The system would start the service; here the host does.
         Robolectric.buildService(RepairXmlService.class, service).create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+        // The service repairs on its own thread and says so 1.5 s later.
+        idleUntil(() -> shadowOf(main).peekNextStartedActivity() != null, 10000);
         return browse(main);
     }
 

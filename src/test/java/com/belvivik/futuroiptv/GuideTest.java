@@ -105,6 +105,32 @@ public class GuideTest {
     }
 
     @Test
+    public void languagesAndOffsetsOrNoneAreReadAndAnOldGuideIsFetchedAgain() throws Exception {
+        String guide = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<tv>\n"
+                + "<channel id=\"canalnews.br\"><display-name lang=\"pt\">Canal News</display-name></channel>\n"
+                + "<programme start=\"" + at(-30).substring(0, 14) + "\" stop=\"" + at(30).substring(0, 14) + "\" channel=\"canalnews.br\">\n"
+                + "<title lang=\"pt\">Jornal Agora</title>\n<desc lang=\"pt\">Notícias do dia</desc>\n</programme>\n"
+                + "<programme start=\"20260101090000 -0300\" stop=\"20260101100000 -0300\" channel=\"canalnews.br\">\n<title>Debate</title>\n</programme>\n"
+                + "</tv>\n";
+        try (LoopbackServer server = new LoopbackServer().serve("/guia.xml", guide)
+                .serve("/nova.xml", guide.replace("Debate", "Entrevista"))) {
+            Activity_Main main = AppFlow.start();
+            loadGuide(main, server.url("/guia.xml"));
+            AppFlow.idleUntil(() -> ChannelStore.epgEntries.size() == 2, 5000);
+            assertEquals(Arrays.asList("Jornal Agora", "Debate"), titles());
+            assertEquals("Notícias do dia", ChannelStore.epgEntries.get(0).getChannel());
+            assertEquals("-0300", ChannelStore.epgEntries.get(1).getGmtOffset());
+            assertEquals("canalnews", ChannelStore.channels.get(0).getName());
+
+            // On a later day the guide is downloaded again.
+            main.getSharedPreferences("sharedprefepg", 0).edit().putString("stringepg", "20000101").apply();
+            loadGuide(main, server.url("/nova.xml"));
+            AppFlow.idleUntil(() -> titles().contains("Entrevista"), 5000);
+            assertEquals(Arrays.asList("Jornal Agora", "Entrevista"), titles());
+        }
+    }
+
+    @Test
     public void aPlainGuideShowsTheProgrammeOnNowOnTheMatchingRows() throws Exception {
         try (LoopbackServer server = new LoopbackServer().serve("/guia.xml", guide())
                 .serve("/lista.m3u", AppFlow.PLAYLIST)) {

@@ -301,7 +301,8 @@ public class RepassadorXML extends Service {
                 return null;
 
             }catch (Exception e){
-
+                // A failed download leaves no file behind, so it is not taken for a good one.
+                new File(context.getCacheDir()+"/check/"+epgName+".gz").delete();
             }
 
             return null;
@@ -322,8 +323,8 @@ public class RepassadorXML extends Service {
                     .setContentTitle(notificationTitle)
                     .setContentText(getString(R.string.epgdownok));
 
-            // Any exception above still returns null, so this existence check is the only sign of
-            // success; a partial file also passes.
+            // Any exception above still returns null and deletes the file, so this existence
+            // check is the only sign of success.
             if (mFile.exists()) {
 
                 String dateString = TimeCalc.currentDate().replaceAll("/","");
@@ -333,9 +334,8 @@ public class RepassadorXML extends Service {
                 prefEdit.putString(prefString, dateString);
                 prefEdit.apply();
 
-                // This broadcast carries no download id, so downloadReceiver reads 0 and, with the
-                // list empty, unzips and parses too.
-                context.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+                // The archive is unpacked before the parse below reads it.
+                gunzipFile(context.getCacheDir()+"/check/"+epgName+".gz", context.getCacheDir()+"/check/"+epgName+".xml");
 
                 Toast.makeText(context, "EPG Atualizado", Toast.LENGTH_SHORT).show();
 
@@ -362,9 +362,9 @@ public class RepassadorXML extends Service {
             Log.e("repassadorservice","nao existe");
         }
         else {
-            // This check is always true here, so a cached XML is always parsed again and the url
-            // and download-in-progress checks below never run.
-            if (mFile4.exists()) {
+            // A cached XML from today is parsed again; an older one is downloaded anew unless the
+            // url is missing or a download is running.
+            if (isEpgUpToDate()) {
                 // caso: tem epg, vai pro parse
                 new ParseChannelsTask().execute((Void) null);
                 Activity_Main.B3 = true;
@@ -513,9 +513,9 @@ public class RepassadorXML extends Service {
                             epgEntry.setChannelName(channelKey.trim());
 
                             // Only matches when start is the first attribute of the tag. The value
-                            // is cut at the first space, so "20240101120000 +0100" gives
+                            // is cut at the first space or quote, so "20240101120000 +0100" gives
                             // "20240101120000" for Long.parseLong.
-                            String inicio = regex.split("<programme start=\"")[1].split(" ")[0].trim();
+                            String inicio = regex.split("<programme start=\"")[1].split(" ")[0].split("\"")[0].trim();
 
 
                             try{
@@ -525,7 +525,7 @@ public class RepassadorXML extends Service {
                                 if (regex.contains("+")) {
                                     timeZoneOffset = "+" + regex.split("<programme start=\"")[1].split("\\+")[1].split("\"")[0];
                                 }
-                                if (inicio.contains("-")) {
+                                if (regex.split("<programme start=\"")[1].split("\"")[0].contains("-")) {
                                     timeZoneOffset = "-" + regex.split("<programme start=\"")[1].split("-")[1].split("\"")[0];
                                 }
                                 // timeZoneOffset is static and never reset, so the first offset
@@ -549,7 +549,7 @@ public class RepassadorXML extends Service {
 
                             epgEntry.setStartTime(longDateStart);
 
-                            String fim = regex.split("stop=\"")[1].split(" ")[0].trim();
+                            String fim = regex.split("stop=\"")[1].split(" ")[0].split("\"")[0].trim();
                             Log.e("ContentValues", "Start and stop: " + inicio + " " + fim);
 
 
@@ -564,7 +564,7 @@ public class RepassadorXML extends Service {
                             if (regex.contains(titleTag)) {
                                 String split2;
                                 try {
-                                    split2 = regex.split("<title>")[1].split("<")[0];
+                                    split2 = regex.split("<title")[1].split(">", 2)[1].split("<")[0];
                                 } catch (Exception e) {
                                     split2 = "";
                                 }
@@ -578,7 +578,7 @@ public class RepassadorXML extends Service {
                             if (regex.contains(subTitleTag)) {
                                 String split3;
                                 try {
-                                    split3 = regex.split("<sub-title>")[1].split("<")[0];
+                                    split3 = regex.split("<sub-title")[1].split(">", 2)[1].split("<")[0];
                                 } catch (Exception e) {
                                     split3 = "";
                                 }
@@ -594,7 +594,7 @@ public class RepassadorXML extends Service {
                                     // With line breaks the text is cut at the next tag. Without
                                     // them every tag is stripped, so the description also holds
                                     // the title and sub-title text.
-                                    String str6 = regex.split("<desc>")[1].split("<")[0];
+                                    String str6 = regex.split("<desc")[1].split(">", 2)[1].split("<")[0];
                                     desc = str6;
                                 } else if (!regex.contains("\n")) {
                                     String str6 = regex.replaceAll("<.*?>", "");
@@ -697,7 +697,7 @@ public class RepassadorXML extends Service {
 
                     Channel channel = null;
 
-                    if (splitEpg[i].contains("<display-name>")) {
+                    if (splitEpg[i].contains(displayNameTag)) {
                         channel = new Channel();
 
                         String string = "<channel id=" + splitEpg[i];
@@ -719,7 +719,7 @@ public class RepassadorXML extends Service {
 
                         String displayName = "";
                         try {
-                            displayName = string.split("<display-name>")[1].split("</")[0];
+                            displayName = string.split("<display-name")[1].split(">", 2)[1].split("</")[0];
                         } catch (Exception e) {
                         }
                         // Names are lower-cased with spaces removed, so "Canal Um" is stored as

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 
 import androidx.annotation.Nullable;
 
@@ -54,19 +55,27 @@ public class RepairXmlService extends Service{
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         appContext = this.getApplicationContext();
-        String fromDir = intent.getStringExtra("from");
-        String toDir = intent.getStringExtra("to");
-        // Runs on the main thread inside onStartCommand, so the whole read and write happen before
-        // this call returns.
-        repairPlaylist(new File(fromDir), new File(toDir));
-        // START_STICKY lets the system restart the service with a null intent, and getStringExtra
-        // on null would throw here.
+        // START_STICKY lets the system restart the service with a null intent, which names no
+        // playlist.
+        if (intent == null) {
+            return Service.START_STICKY;
+        }
+        final String fromDir = intent.getStringExtra("from");
+        final String toDir = intent.getStringExtra("to");
+        // The read and write run on their own thread, off the main thread.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                repairPlaylist(new File(fromDir), new File(toDir));
+            }
+        }).start();
         return Service.START_STICKY;
     }
     private void repairPlaylist(File fromDir, File toDir) {
-        // The buffer is reset on each start, so a second run never carries lines over from the
-        // first.
+        // The buffer and group are reset on each start, so a second run never carries lines or a
+        // group over from the first.
         buffer = new StringBuilder();
+        currentGroup = null;
         try {
             // Used only when a line without group-title is seen before any group-title has been
             // seen.
@@ -106,10 +115,9 @@ public class RepairXmlService extends Service{
                 }
                 else{
                     // The first line with no group-title while no group is known only sets the
-                    // default and is dropped from the output, because continue skips the append.
+                    // default, and is written as it is.
                     if(currentGroup == null){
                         currentGroup = groupDefault;
-                        continue;
                     }
                     else{
                         // Insert the current group-title into entries that have none
@@ -125,8 +133,10 @@ public class RepairXmlService extends Service{
                             line = line.replaceFirst(toReplaceString, replaceStringBy);
                         }
                         else if (line.contains(extinfPrefix)){
-                            String toReplaceString = extinfPrefix;
-                            String replaceStringBy = extinfReplacementPrefix + groupTitlePrefix + "\"" + currentGroup + "\"";
+                            // The group goes after the duration: "#EXTINF:-1 tvg-logo=..." becomes
+                            // "#EXTINF:-1 group-title="News" tvg-logo=...".
+                            String toReplaceString = extinfPrefix + "(\\S*)";
+                            String replaceStringBy = extinfReplacementPrefix + "$1 " + groupTitlePrefix + "\"" + currentGroup + "\"";
                             line = line.replaceFirst(toReplaceString, replaceStringBy);
                         }
                     }
@@ -137,9 +147,9 @@ public class RepairXmlService extends Service{
             br.close();
         }
         catch (Exception e) {
+            // A missing or unreadable playlist leaves the output as it was, and nothing is said.
+            return;
         }
-        // A read failure is swallowed above, so whatever lines were read so far are still written,
-        // possibly an empty file.
         String text = buffer.toString();
         try {
             // Output is always UTF-8, while FileReader reads with the platform default charset.
@@ -152,9 +162,8 @@ public class RepairXmlService extends Service{
                 if(writeDone == 0){
                     writeDone = 1;
                 }
-                // The Handler binds to the calling thread's looper, the main thread here; the
-                // broadcast goes out 1.5 s after the file is closed.
-                new Handler().postDelayed(new Runnable() {
+                // The broadcast goes out on the main thread 1.5 s after the file is closed.
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // The broadcast fires even if output.write threw, since it sits in the
