@@ -161,9 +161,9 @@ public class AdManager {
 				     })
 				 .i(new d.g.b.c.b.e0.c_2.b_2().a()).a().c(new e_2.a().e("B3EEABB8EE11C2BE770B684D95219ECB").e("C59B1E7F7FBC8D1EE3E43425FC9E9892").e("D3F7A03EAB7544A9B9B2D1360C313D10").e("DDD101C0B42B73D01E4ED1881A4419B8").e("728EAF8FD3880488D73A0901464A174C").f());    	
 			} catch (Exception e) {
-				// An exception while building or starting the request falls back to a banner that
-				// reuses adUnitId as its unit id.
-				loadAdMobBanner(activity, adUnitId, layout);				
+				// An exception while building or starting the request falls back to the same fixed
+				// banner as a failed load.
+				loadBannerAd(activity, "000000000000000_000000000000000", layout);				
 			}
 	 }      
 }

@@ -27,6 +27,7 @@ public class AdManager2 {
     public static h_2 bannerBottom;
     private static m interstitial;
     private static Runnable adTimerTask;
+    private static Handler countdownHandler;
     /**
      * The countdown sets this to "não" when interstitial.f() is false at its end.
      * showInterstitialIfReady shows only while it is "sim".
@@ -122,6 +123,8 @@ public class AdManager2 {
               }
         	  @Override
         	  public void g(int errorCode) {
+        		  // The main screen opens here, so the countdown no longer needs to.
+        		  countdownHandler.removeCallbacks(adTimerTask);
         		  Intent intent = new Intent(activity, Activity_Main.class);
                   activity.startActivity(intent);
         		  activity.finish();
@@ -149,7 +152,7 @@ public class AdManager2 {
      * adCounter.
      */
     private static void startCountdown(final Context context) {
-    	final Handler handler = new Handler();
+    	final Handler handler = countdownHandler = new Handler();
         // The runnable is stored in adTimerTask so each tick can post itself again through
         // getTimerTask().
         handler.postDelayed(adTimerTask=new Runnable() {

@@ -39,4 +39,15 @@ public class AdManagerTest {
         assertEquals(View.GONE, nativeSlot.getVisibility());
         assertEquals(View.GONE, template.getVisibility());
     }
+
+    @Test
+    public void anInterstitialThatFailsOpensTheMainScreenOnce() {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        AdManager2.adCounter = 0;
+        AdManager2.loadInterstitial(activity);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
+
+        assertEquals(Activity_Main.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
 }
