@@ -83,6 +83,10 @@ public class PlayChannelTest {
         }, null);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertFalse(proceeded[0]);
+        // The embedded player's controls answer at once too.
+        com.belvivik.futuroiptv.iptv.Player_html5_Embed embed = Robolectric.buildActivity(com.belvivik.futuroiptv.iptv.Player_html5_Embed.class).setup().get();
+        embed.findViewById(R.id.btn_pause).performClick();
+        assertTrue(shadowOf((WebView) embed.findViewById(R.id.webView1)).wasOnPauseCalled());
 
         File[] recents = new File(procurar.getCacheDir(), "TVOnline/Recentes").listFiles();
         assertEquals(1, recents.length);
