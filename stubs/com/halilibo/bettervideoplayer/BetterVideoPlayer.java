@@ -19,15 +19,13 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import lib.media.player.VideoPlayerCallback;
-
 public class BetterVideoPlayer extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final SurfaceView surface;
     private MediaPlayer player;
     private Uri source;
     private boolean autoPlay, hideControlsOnPlay, controlsShown = true;
-    private VideoPlayerCallback callback;
+    private BetterVideoCallback callback;
     private Window swipeWindow;
     private float downY, lastY;
 
@@ -60,7 +58,7 @@ public class BetterVideoPlayer extends FrameLayout {
         hideControlsOnPlay = hide;
     }
 
-    public void setCallback(VideoPlayerCallback callback) {
+    public void setCallback(BetterVideoCallback callback) {
         this.callback = callback;
     }
 
@@ -83,7 +81,7 @@ public class BetterVideoPlayer extends FrameLayout {
             if (autoPlay) start();
         });
         current.setOnBufferingUpdateListener((mp, percent) -> {
-            if (callback != null) callback.onBufferingUpdate(percent);
+            if (callback != null) callback.onBuffering(percent);
         });
         current.setOnCompletionListener(mp -> {
             if (callback != null) callback.onCompletion(this);

@@ -51,6 +51,8 @@ import java.util.Random;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
+import com.amulyakhare.textdrawable.TextDrawable;
+import com.amulyakhare.textdrawable.util.ColorGenerator;
 
 public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelViewHolder> {
 
@@ -485,13 +487,13 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
             try {
 
 
-                int color = d.a.a.d.a.d.c();
-                d.a.a.c_2.c_3 builder = d.a.a.c_2.a().n().d(4).b().l();
+                int color = ColorGenerator.MATERIAL.getRandomColor();
+                TextDrawable.Builder builder = TextDrawable.builder().beginConfig().withBorder(4).bold().endConfig();
                 // Occurrences of the app name (as plain text) and its " Win" forms are replaced
                 // before display, and then bracketed tags are removed.
                 String test = stripBrackets(channel.getName().replaceAll(Pattern.quote(appName), "Locked").replaceAll(winSuffixUpper, "Locked")
                         .replaceAll(winSuffixLower, "Locked").replaceAll(Pattern.quote(appNameLower), "lockedChannel"));
-                builder.j(StringUtils.left(test, 2).replaceAll(" ", ""), color);
+                builder.buildRect(StringUtils.left(test, 2).replaceAll(" ", ""), color);
 
 
                 try {

@@ -15,6 +15,8 @@ import iptv.lib.core.data.FavoriteItem;
 
 import java.util.List;
 import org.apache.commons.lang3.StringUtils;
+import com.amulyakhare.textdrawable.TextDrawable;
+import com.amulyakhare.textdrawable.util.ColorGenerator;
 
 /**
  * BaseAdapter over the recent channels. It uses list_row_favs to show a letter badge, title and group.
@@ -66,11 +68,11 @@ public class ChannelListAdapter extends BaseAdapter {
         TextView g = holder.genre ;
         TextView t = holder.thumbnail ;
         try {
-            int a = d.a.a.d.a.c.c();
-            d.a.a.c_2.a()
-                    .n().d(4)
-                    .b()
-                    .l();
+            int a = ColorGenerator.DEFAULT.getRandomColor();
+            TextDrawable.builder()
+                    .beginConfig().withBorder(4)
+                    .bold()
+                    .endConfig();
             final FavoriteItem p = items.get(position);
             final String thumb = p.getTitle() ;
             final String group = p.getGroup() ;

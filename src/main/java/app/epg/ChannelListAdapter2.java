@@ -16,8 +16,6 @@ import android.widget.Toast;
 import com.belvivik.futuroiptv.Activity_Main;
 import com.belvivik.futuroiptv.R;
 
-import d.a.a.d.a;
-
 import app.iptv.core.image.ImageLoader;
 import app.model.Channel;
 
@@ -28,6 +26,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 import org.apache.commons.lang3.StringUtils;
+import com.amulyakhare.textdrawable.TextDrawable;
+import com.amulyakhare.textdrawable.util.ColorGenerator;
 
 /**
  * Classe representa o adapter de lista de canais
@@ -182,15 +182,15 @@ public class ChannelListAdapter2 extends BaseAdapter {
 				}
 		   });	
 		   try {
-		    	int color = a.d.c();
-		    	d.a.a.c_2.c_3 imageRequest = d.a.a.c_2.a().n().d(4).b().l();
+		    	int color = ColorGenerator.MATERIAL.getRandomColor();
+		    	TextDrawable.Builder imageRequest = TextDrawable.builder().beginConfig().withBorder(4).bold().endConfig();
 		    	// Keywords are matched as plain text. With keyword "Adult", "Adult TV" gives
 		    	// "Locked TV", "adult tv" gives "lockedChannel tv", and "Big Win" gives
 		    	// "BigLocked".
 		    	String content = channel.getId().replaceAll(Pattern.quote(baseKeyword), "Locked").replaceAll(winUpper, "Locked").replaceAll(winLower, "Locked").replaceAll(Pattern.quote(lowerKeyword), "lockedChannel");	        	
                 content = stripBrackets(content);
 		        // For " Canal 1 " this passes "C"; shorter content passes what there is.
-		        imageRequest.j(StringUtils.left(content, 2).replaceAll(" ", ""), color);
+		        imageRequest.buildRect(StringUtils.left(content, 2).replaceAll(" ", ""), color);
                 try{                    
 		            ImageLoader.load(context, channel.getName(), channel.getId(), holder.logo);                    
                    	} catch(UnsupportedOperationException e) {

@@ -44,6 +44,8 @@ import java.util.List;
 import java.util.Random;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
+import com.amulyakhare.textdrawable.TextDrawable;
+import com.amulyakhare.textdrawable.util.ColorGenerator;
 
 public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
 
@@ -429,8 +431,8 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
 
             // The first non-space letter is taken; a name made only of spaces gives none.
             String drr2 = StringUtils.left(drr1.replaceAll(" ", ""), 1);
-            int color2 = d.a.a.d.a.c.c();
-            d.a.a.c_2.a().n().d(4).b().l().j(drr2, color2);
+            int color2 = ColorGenerator.DEFAULT.getRandomColor();
+            TextDrawable.builder().beginConfig().withBorder(4).bold().endConfig().buildRect(drr2, color2);
             ImageLoader.load(activity, channel.getLogo(), channel.getName(), logo);
             name.setText(drr1);
             genre.setText(channel.getCategory());

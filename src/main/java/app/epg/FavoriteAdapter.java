@@ -15,6 +15,7 @@ import iptv.lib.core.data.FavoriteItem;
 
 import java.util.List;
 import org.apache.commons.lang3.StringUtils;
+import com.amulyakhare.textdrawable.util.ColorGenerator;
 
 /**
  * BaseAdapter over FavoriteItem rows showing a letter badge, title and group. getItem returns the
@@ -65,7 +66,7 @@ public class FavoriteAdapter extends BaseAdapter {
             holder = (FavoriteViewHolder) view.getTag();
         }
         TextView thumbnail = holder.thumbnail, genre =  holder.genre;
-        final int a = d.a.a.d.a.c.c();
+        final int a = ColorGenerator.DEFAULT.getRandomColor();
         final FavoriteItem lista = items.get(position);
         final String title = lista.getTitle();
         final String group = lista.getGroup();

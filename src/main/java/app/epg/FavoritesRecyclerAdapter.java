@@ -16,8 +16,6 @@ import androidx.annotation.NonNull;
 import com.belvivik.futuroiptv.Activity_Main;
 import com.belvivik.futuroiptv.R;
 
-import d.a.a.d.a;
-
 import app.iptv.guide.StreamItem;
 
 import java.util.ArrayList;
@@ -25,6 +23,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 import org.apache.commons.lang3.StringUtils;
+import com.amulyakhare.textdrawable.util.ColorGenerator;
 
 /**
  * RecyclerView adapter over StreamItem rows. items is the caller's list, not a copy. filter()
@@ -56,7 +55,7 @@ public class FavoritesRecyclerAdapter extends RecyclerView.Adapter<FavoritesRecy
                 // are removed, so "[HD] News [x]" gives "N", and a name with none gives no letter.
                 // On any failure the method returns before the index and click handler are set.
                 final String thumb = StringUtils.left(stripBrackets(entry.getName()).replaceAll(" ", ""), 1);
-                int color = a.d.c();
+                int color = ColorGenerator.MATERIAL.getRandomColor();
                 Drawable shape = new k.a.a.d_2().j0().M0(color)
                         .f(20)
                         .g(20)

@@ -12,8 +12,6 @@ import android.widget.TextView;
 import com.belvivik.futuroiptv.Activity_Main;
 import com.belvivik.futuroiptv.R;
 
-import d.a.a.d.a;
-
 import app.iptv.guide.StreamItem;
 
 import java.util.ArrayList;
@@ -22,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import org.apache.commons.lang3.StringUtils;
+import com.amulyakhare.textdrawable.util.ColorGenerator;
 
 /**
  * BaseAdapter over StreamItem rows. items is the list passed in, not a copy, so filter() clears
@@ -111,7 +110,7 @@ public class FilterableFavoritesAdapter extends BaseAdapter {
             // removed. For example, "[HD] News [x]" gives "N". A name that reduces to empty gives
             // no letter.
             final String thumb = StringUtils.left(stripBrackets(entry.getName()).replaceAll(" ", ""), 1);
-            int color = a.d.c();
+            int color = ColorGenerator.MATERIAL.getRandomColor();
             Drawable shape = new k.a.a.d_2().j0().M0(color)
                     .f(20)
                     .g(20)

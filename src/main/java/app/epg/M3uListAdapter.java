@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.belvivik.futuroiptv.R;
+import com.amulyakhare.textdrawable.TextDrawable;
+import com.amulyakhare.textdrawable.util.ColorGenerator;
 
 /**
  * Adapter over a plain array of names. getCount is the array length and getItem returns the
@@ -54,16 +56,16 @@ public class M3uListAdapter extends BaseAdapter {
         } else {
             holder = (M3uViewHolder) vi.getTag();
         }
-        int a = d.a.a.d.a.c.c();
+        int a = ColorGenerator.DEFAULT.getRandomColor();
         // The first character of the name. An empty name throws StringIndexOutOfBoundsException
         // here.
         String s = names[position].substring(0,1);
         // A new drawable is built on every bind, recycled rows included.
-        d.a.a.c_2 drawable = d.a.a.c_2.a()
-                .n().d(4)
-                .b()
-                .l()
-                .j(s,a);
+        TextDrawable drawable = TextDrawable.builder()
+                .beginConfig().withBorder(4)
+                .bold()
+                .endConfig()
+                .buildRect(s,a);
         ImageView thumbnail = holder.thumbnail;
         TextView title = holder.title;
         thumbnail.setBackground(drawable);

@@ -53,9 +53,9 @@ import d.g.b.c.b.h_2;
 import d.l.a.ads.AdManager;
 import d.m.a.a.b_2;
 
-import lib.services.sdk.core.analytics.Analytics;
-import lib.services.sdk.core.analytics.HitBuilders;
-import lib.services.sdk.core.analytics.Tracker;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
@@ -163,7 +163,7 @@ public class Procurar extends AppCompatActivity   {
     private static final String lineSeparator = System.getProperty("line.separator");
     public Context appContext;
     public int errorState=0;
-    public Analytics analyticsTracker;
+    public GoogleAnalytics analytics;
     public Tracker tracker;
     public String currentUrl;
     public int retryCounter = 0;
@@ -199,9 +199,9 @@ public int	pendingFlag = 0;
 			channelLink = intent.getStringExtra("lnk");
 			String title = cleanTitle(channelTitle);
 			try {
-				analyticsTracker = Analytics.getInstance(Procurar.this);
-				analyticsTracker.setDispatchPeriod(1800);
-				tracker = analyticsTracker.newTracker("UA-00000000-0");
+				analytics = GoogleAnalytics.getInstance(Procurar.this);
+				analytics.setLocalDispatchPeriod(1800);
+				tracker = analytics.newTracker("UA-00000000-0");
 				tracker.enableExceptionReporting(true);
 				tracker.enableAdvertisingIdCollection(true);
 				tracker.enableAutoActivityTracking(true);
@@ -351,16 +351,16 @@ public int	pendingFlag = 0;
         if (currentUrl != null) {
             if(castingState==1){
             try {
-					analyticsTracker = Analytics.getInstance(activityContext);
-                analyticsTracker.setDispatchPeriod(1800);
-					tracker = analyticsTracker.newTracker("UA-00000000-0");
+					analytics = GoogleAnalytics.getInstance(activityContext);
+                analytics.setLocalDispatchPeriod(1800);
+					tracker = analytics.newTracker("UA-00000000-0");
 				tracker.enableExceptionReporting(true);
 					tracker.enableAdvertisingIdCollection(true);
 					tracker.enableAutoActivityTracking(true);
   	 	       	tracker.setScreenName("Casting " + channelTitle);
   	 	       	tracker.send(new HitBuilders.ScreenViewBuilder()
 					.build());
-					analyticsTracker.reportActivityStart(this);
+					analytics.reportActivityStart(this);
 				} catch (Exception k) {
 
 				}

@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.widget.ImageView;
 
 import d.lib.core.task.BitmapLoadTask;
+import com.amulyakhare.textdrawable.TextDrawable;
+import com.amulyakhare.textdrawable.util.ColorGenerator;
 
 /**
  * Puts a channel's logo into an ImageView, or the first letter of its title on a coloured tile
@@ -19,7 +21,7 @@ public class ImageLoader {
             public void setTitleBackground() {
                 String letter = title == null ? "" : title.replaceAll(" ", "");
                 letter = letter.isEmpty() ? "?" : letter.substring(0, 1);
-                imageView.setImageDrawable(d.a.a.c_2.a().n().d(4).b().l().j(letter, d.a.a.d.a.c.c()));
+                imageView.setImageDrawable(TextDrawable.builder().beginConfig().withBorder(4).bold().endConfig().buildRect(letter, ColorGenerator.DEFAULT.getRandomColor()));
             }
 
             @Override

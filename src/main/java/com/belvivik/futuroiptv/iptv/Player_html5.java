@@ -34,12 +34,13 @@ import android.widget.Toast;
 
 import com.belvivik.futuroiptv.R;
 
-import d.a.a.c_2;
 import d.lib.core.task.BitmapLoadTask;
 
-import lib.services.sdk.core.analytics.Analytics;
-import lib.services.sdk.core.analytics.HitBuilders;
-import lib.services.sdk.core.analytics.Tracker;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
+import com.amulyakhare.textdrawable.TextDrawable;
+import com.amulyakhare.textdrawable.util.ColorGenerator;
 
 /**
  * Full-screen player that loads the "source1" URL from the "url" preferences into a WebView, with
@@ -75,7 +76,7 @@ public class Player_html5 extends Activity implements BitmapLoadTask.Listener, A
 	// Google Analytics	
 	////////////////////////////////////////////////////////////////////////////////
 	public Tracker tracker;
-	public Analytics analytics;
+	public GoogleAnalytics analytics;
 	////////////////////////////////////////////////////////////////////////////////
 	private void setupVolumeControl() {
 		try {
@@ -111,10 +112,10 @@ public class Player_html5 extends Activity implements BitmapLoadTask.Listener, A
 		if(titulo!=null) {
 			// Only the first character of the title, spaces removed, is drawn; a title that is
 			// empty or all spaces makes substring(0,1) throw.
-			int color = d.a.a.d.a.c.c();
+			int color = ColorGenerator.DEFAULT.getRandomColor();
 			titulo = titulo.replaceAll(" ", "");
 			titulo = titulo.substring(0,1);
-			c_2 newdrawable = c_2.a().n().d(4).b().l().j(titulo, color);						
+			TextDrawable newdrawable = TextDrawable.builder().beginConfig().withBorder(4).bold().endConfig().buildRect(titulo, color);						
 			logoView.setBackground(newdrawable);
 		}
 	}
@@ -166,9 +167,9 @@ public class Player_html5 extends Activity implements BitmapLoadTask.Listener, A
 			////////////////////////////////////////////////////////////////////////////////
 			// Google Analytics	
 			////////////////////////////////////////////////////////////////////////////////
-			analytics = Analytics.getInstance(this);
+			analytics = GoogleAnalytics.getInstance(this);
 			// Session timeout in seconds: 1800 is 30 minutes.
-			analytics.setDispatchPeriod(1800);
+			analytics.setLocalDispatchPeriod(1800);
 			tracker = analytics.newTracker("UA-00000000-0");
 			tracker.enableExceptionReporting(true);
 			tracker.enableAdvertisingIdCollection(true);
@@ -377,8 +378,8 @@ public class Player_html5 extends Activity implements BitmapLoadTask.Listener, A
 			////////////////////////////////////////////////////////////////////////////////
 			// Google Analytics	
 			////////////////////////////////////////////////////////////////////////////////
-			analytics = Analytics.getInstance(this);
-			analytics.setDispatchPeriod(1800);
+			analytics = GoogleAnalytics.getInstance(this);
+			analytics.setLocalDispatchPeriod(1800);
 			tracker = analytics.newTracker("UA-00000000-0");
 			tracker.enableExceptionReporting(true);
 			tracker.enableAdvertisingIdCollection(true);

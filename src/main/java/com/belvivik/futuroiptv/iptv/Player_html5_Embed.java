@@ -33,12 +33,13 @@ import android.widget.Toast;
 
 import com.belvivik.futuroiptv.R;
 
-import d.a.a.c_2;
 import d.lib.core.task.BitmapLoadTask;
 
-import lib.services.sdk.core.analytics.Analytics;
-import lib.services.sdk.core.analytics.HitBuilders;
-import lib.services.sdk.core.analytics.Tracker;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
+import com.amulyakhare.textdrawable.TextDrawable;
+import com.amulyakhare.textdrawable.util.ColorGenerator;
 
 public class Player_html5_Embed extends Activity implements BitmapLoadTask.Listener, AudioManager.OnAudioFocusChangeListener {
 
@@ -54,7 +55,7 @@ public class Player_html5_Embed extends Activity implements BitmapLoadTask.Liste
 
 	public SeekBar volumeBar;
 
-	public Analytics analytics;
+	public GoogleAnalytics analytics;
 
 	public Tracker tracker;
 
@@ -106,13 +107,13 @@ public class Player_html5_Embed extends Activity implements BitmapLoadTask.Liste
    	         .getSharedPreferences("url", Context.MODE_PRIVATE);
         titulo = prefs.getString("titulo",null);
         if (titulo != null) {
-		int color = d.a.a.d.a.c.c();
+		int color = ColorGenerator.DEFAULT.getRandomColor();
 		// build a drawable from the first letter of the title
-		c_2 drawable = c_2.a().n()
-				.d(4)
-				.b()
-				.l()
-				.j(titulo.replaceAll(" ", "").substring(0, 1), color);
+		TextDrawable drawable = TextDrawable.builder().beginConfig()
+				.withBorder(4)
+				.bold()
+				.endConfig()
+				.buildRect(titulo.replaceAll(" ", "").substring(0, 1), color);
 		// set the generated drawable to imageview
 		coverImage.setBackground(drawable);
         }
@@ -153,8 +154,8 @@ public class Player_html5_Embed extends Activity implements BitmapLoadTask.Liste
 		
 		// Failures in this analytics setup are ignored, so the player still opens without it.
 		try{
-			Analytics analyticsInstance = Analytics.getInstance(this);
-			analyticsInstance.setDispatchPeriod(1800);
+			GoogleAnalytics analyticsInstance = GoogleAnalytics.getInstance(this);
+			analyticsInstance.setLocalDispatchPeriod(1800);
 
 	        Tracker sessionTracker = analyticsInstance.newTracker("UA-XXXXXXXX-X");
 
@@ -184,8 +185,8 @@ public class Player_html5_Embed extends Activity implements BitmapLoadTask.Liste
 	        // The same tracker is set up again in these fields, and any failure is ignored as
 	        // well.
 	        try{
-				analytics = Analytics.getInstance(this);
-				analytics.setDispatchPeriod(1800);
+				analytics = GoogleAnalytics.getInstance(this);
+				analytics.setLocalDispatchPeriod(1800);
 
 		        tracker = analytics.newTracker("UA-XXXXXXXX-X");
 
@@ -381,8 +382,8 @@ public class Player_html5_Embed extends Activity implements BitmapLoadTask.Liste
 		
 		
 		try{
-			analytics = Analytics.getInstance(this);
-			analytics.setDispatchPeriod(1800);
+			analytics = GoogleAnalytics.getInstance(this);
+			analytics.setLocalDispatchPeriod(1800);
 
 	        tracker = analytics.newTracker("UA-XXXXXXXX-X");
 

@@ -17,14 +17,15 @@ import android.widget.Toast;
 
 import android.app.Activity;
 
+import com.halilibo.bettervideoplayer.BetterVideoCallback;
 import com.halilibo.bettervideoplayer.BetterVideoPlayer;
 import com.belvivik.futuroiptv.Activity_Main;
 import com.belvivik.futuroiptv.R;
 
-import lib.services.sdk.core.analytics.HitBuilders;
-import lib.services.sdk.core.analytics.Analytics;
-import lib.services.sdk.core.analytics.Tracker;
-import lib.media.player.VideoPlayerCallback;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.Tracker;
+
 import app.iptv.core.image.ImageLoader;
 
 import java.util.List;
@@ -104,17 +105,17 @@ public class Player extends Activity {
 
         }
         try {
-            Analytics Ga = Analytics.getInstance(this);
+            GoogleAnalytics analytics = GoogleAnalytics.getInstance(this);
             // Hits are dispatched in batches every 1800 seconds, that is every 30 minutes, rather
             // than immediately.
-            Ga.setDispatchPeriod(1800);
-            Tracker t = Ga.newTracker("UA-00000000-0");
-            t.enableExceptionReporting(true);
-            t.enableAdvertisingIdCollection(true);
-            t.enableAutoActivityTracking(true);
-            t.setScreenName("Assistindo "+ titulo);
-            t.send(new HitBuilders.ScreenViewBuilder().build());
-            Ga.reportActivityStart(this);
+            analytics.setLocalDispatchPeriod(1800);
+            Tracker tracker = analytics.newTracker("UA-00000000-0");
+            tracker.enableExceptionReporting(true);
+            tracker.enableAdvertisingIdCollection(true);
+            tracker.enableAutoActivityTracking(true);
+            tracker.setScreenName("Assistindo "+ titulo);
+            tracker.send(new HitBuilders.ScreenViewBuilder().build());
+            analytics.reportActivityStart(this);
 
         }
         catch (Exception e){
@@ -165,9 +166,9 @@ public class Player extends Activity {
             }
             videoPlayer.setHideControlsOnPlay(true);
             videoPlayer.enableSwipeGestures(getWindow());
-            videoPlayer.setCallback(new VideoPlayerCallback() {
+            videoPlayer.setCallback(new BetterVideoCallback() {
                 @Override
-                public void onBufferingUpdate(int progresso) {
+                public void onBuffering(int progresso) {
                     // Navigation bar hiding is reapplied on every player event because a touch or
                     // a system dialog can bring the bar back.
                     getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);

@@ -1,7 +1,7 @@
 /*
  * Stand-in for an analytics tracker (no analytics here): each hit is logged with the screen name.
  */
-package lib.services.sdk.core.analytics;
+package com.google.android.gms.analytics;
 
 import android.util.Log;
 

@@ -2,20 +2,20 @@
  * Stand-in for the analytics service (no analytics here): trackers log their hits instead of
  * sending them.
  */
-package lib.services.sdk.core.analytics;
+package com.google.android.gms.analytics;
 
 import android.app.Activity;
 import android.content.Context;
 
-public class Analytics {
-    private static Analytics instance;
+public class GoogleAnalytics {
+    private static GoogleAnalytics instance;
 
-    public static synchronized Analytics getInstance(Context context) {
-        if (instance == null) instance = new Analytics();
+    public static synchronized GoogleAnalytics getInstance(Context context) {
+        if (instance == null) instance = new GoogleAnalytics();
         return instance;
     }
 
-    public void setDispatchPeriod(int seconds) {
+    public void setLocalDispatchPeriod(int seconds) {
     }
 
     public Tracker newTracker(String trackingId) {

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the letter-tile library: a Drawable that draws a text centred on a coloured
- * rectangle. Built by c_2.a(), configured with n() ... l(), made by j(text, colour).
+ * rectangle. Built by builder(), configured between beginConfig() and endConfig(), made by buildRect(text,
+ * colour).
  */
-package d.a.a;
+package com.amulyakhare.textdrawable;
 
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -14,13 +15,13 @@ import android.graphics.Typeface;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.RectShape;
 
-public class c_2 extends ShapeDrawable {
+public class TextDrawable extends ShapeDrawable {
     private final String text;
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final int borderThickness;
 
-    c_2(String text, int color, int borderThickness, boolean bold) {
+    TextDrawable(String text, int color, int borderThickness, boolean bold) {
         super(new RectShape());
         this.text = text;
         this.borderThickness = borderThickness;
@@ -34,8 +35,8 @@ public class c_2 extends ShapeDrawable {
         borderPaint.setColor(Color.rgb(Color.red(color) * 2 / 3, Color.green(color) * 2 / 3, Color.blue(color) * 2 / 3));
     }
 
-    public static c_3 a() {
-        return new c_3();
+    public static Builder builder() {
+        return new Builder();
     }
 
     public String getText() {
@@ -60,31 +61,31 @@ public class c_2 extends ShapeDrawable {
         return PixelFormat.OPAQUE;
     }
 
-    /** The builder: n() starts the settings, d(px) sets the border, b() bold text, l() ends them. */
-    public static class c_3 {
+    /** The builder: beginConfig() starts the settings, withBorder(px), bold(), endConfig() ends them. */
+    public static class Builder {
         private int borderThickness;
         private boolean bold;
 
-        public c_3 n() {
+        public Builder beginConfig() {
             return this;
         }
 
-        public c_3 d(int thickness) {
+        public Builder withBorder(int thickness) {
             borderThickness = thickness;
             return this;
         }
 
-        public c_3 b() {
+        public Builder bold() {
             bold = true;
             return this;
         }
 
-        public c_3 l() {
+        public Builder endConfig() {
             return this;
         }
 
-        public c_2 j(String text, int color) {
-            return new c_2(text, color, borderThickness, bold);
+        public TextDrawable buildRect(String text, int color) {
+            return new TextDrawable(text, color, borderThickness, bold);
         }
     }
 }

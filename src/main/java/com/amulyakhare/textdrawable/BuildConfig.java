@@ -1,4 +1,4 @@
-package lib.textdrawable.build;
+package com.amulyakhare.textdrawable;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;

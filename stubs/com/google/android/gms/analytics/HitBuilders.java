@@ -1,7 +1,7 @@
 /*
  * Stand-in for the analytics hit builders (no analytics here).
  */
-package lib.services.sdk.core.analytics;
+package com.google.android.gms.analytics;
 
 import java.util.HashMap;
 import java.util.Map;

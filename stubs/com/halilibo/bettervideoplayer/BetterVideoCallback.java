@@ -1,11 +1,9 @@
 /*
  * Stand-in for the video player library's callback: what BetterVideoPlayer reports.
  */
-package lib.media.player;
+package com.halilibo.bettervideoplayer;
 
-import com.halilibo.bettervideoplayer.BetterVideoPlayer;
-
-public interface VideoPlayerCallback {
+public interface BetterVideoCallback {
     void onStarted(BetterVideoPlayer player);
 
     void onPaused(BetterVideoPlayer player);
@@ -14,7 +12,7 @@ public interface VideoPlayerCallback {
 
     void onPrepared(BetterVideoPlayer player);
 
-    void onBufferingUpdate(int percent);
+    void onBuffering(int percent);
 
     void onError(BetterVideoPlayer player, Exception e);
 
