@@ -53,6 +53,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 import com.amulyakhare.textdrawable.TextDrawable;
 import com.amulyakhare.textdrawable.util.ColorGenerator;
+import com.valdesekamdem.library.mdtoast.MDToast;
 
 public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelViewHolder> {
 
@@ -1250,12 +1251,12 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
             try {
                 favoriteAdder.add(activity, database, id, name, logo, link, genre);
 
-                d.m.a.a.b_2.d(activity, name + " " + fav, d.m.a.a.b_2.h, 1).show();
+                MDToast.makeText(activity, name + " " + fav, MDToast.LENGTH_SHORT, 1).show();
 
             } catch (Exception e3) {
                 e3.printStackTrace();
 
-                d.m.a.a.b_2.d(activity, e3.getMessage(), d.m.a.a.b_2.h, 3).show();
+                MDToast.makeText(activity, e3.getMessage(), MDToast.LENGTH_SHORT, 3).show();
 
             }
 

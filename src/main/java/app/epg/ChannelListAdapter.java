@@ -17,6 +17,7 @@ import java.util.List;
 import org.apache.commons.lang3.StringUtils;
 import com.amulyakhare.textdrawable.TextDrawable;
 import com.amulyakhare.textdrawable.util.ColorGenerator;
+import top.defaults.drawabletoolbox.DrawableBuilder;
 
 /**
  * BaseAdapter over the recent channels. It uses list_row_favs to show a letter badge, title and group.
@@ -79,12 +80,12 @@ public class ChannelListAdapter extends BaseAdapter {
             // The badge letter is the first non-space character of the title, so "My Channel"
             // gives "M".
             final String thumb_final = StringUtils.left(thumb.replaceAll(" ",""), 1);
-            final Drawable shape = new k.a.a.d_2().j0().M0(a)
-                    .f(20)
-                    .g(20)
-                    .d1(20)
-                    .e1(20)
-                    .h();
+            final Drawable shape = new DrawableBuilder().rectangle().solidColor(a)
+                    .topLeftRadius(20)
+                    .topRightRadius(20)
+                    .bottomRightRadius(20)
+                    .bottomLeftRadius(20)
+                    .build();
             t.setText(thumb_final);
             t.setBackground(shape);
             holder.title.setText(thumb);

@@ -33,7 +33,7 @@ import app.iptv.guide.TimeCalc;
 import app.iptv.core.image.ImageLoader;
 import app.iptv.guide.StreamItem;
 
-import d.m.a.a.b_2;
+import com.valdesekamdem.library.mdtoast.MDToast;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -991,13 +991,13 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
         }
         try {
             favoriteHelper.addFavorite(activity, favorites, id, title, image, url, group);
-            b_2.d(activity, title + " " + jkhf, b_2.h, 1).show();
+            MDToast.makeText(activity, title + " " + jkhf, MDToast.LENGTH_SHORT, 1).show();
         } catch (Exception e) {
             try {
                 e.printStackTrace();
                 // When even the error message cannot be shown, the method returns before the
                 // counter is saved.
-                b_2.d(activity, e.getMessage(), b_2.h, 3).show();
+                MDToast.makeText(activity, e.getMessage(), MDToast.LENGTH_SHORT, 3).show();
             } catch (Exception e2) {
                 e2.printStackTrace();
                 return;

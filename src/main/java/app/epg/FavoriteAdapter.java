@@ -16,6 +16,7 @@ import iptv.lib.core.data.FavoriteItem;
 import java.util.List;
 import org.apache.commons.lang3.StringUtils;
 import com.amulyakhare.textdrawable.util.ColorGenerator;
+import top.defaults.drawabletoolbox.DrawableBuilder;
 
 /**
  * BaseAdapter over FavoriteItem rows showing a letter badge, title and group. getItem returns the
@@ -73,12 +74,12 @@ public class FavoriteAdapter extends BaseAdapter {
         // The badge letter is the first non-space character of the title; an empty or all-space
         // title gives no letter.
         final String thumb = StringUtils.left(title.replaceAll(" ", ""), 1);
-        final Drawable shape = new k.a.a.d_2().j0().M0(a)
-                .f(20)
-                .g(20)
-                .d1(20)
-                .e1(20)
-                .h();
+        final Drawable shape = new DrawableBuilder().rectangle().solidColor(a)
+                .topLeftRadius(20)
+                .topRightRadius(20)
+                .bottomRightRadius(20)
+                .bottomLeftRadius(20)
+                .build();
         thumbnail.setText(thumb);
         thumbnail.setBackground(shape);
         holder.title.setText(title);

@@ -21,6 +21,7 @@ import java.util.Locale;
 import java.util.Map;
 import org.apache.commons.lang3.StringUtils;
 import com.amulyakhare.textdrawable.util.ColorGenerator;
+import top.defaults.drawabletoolbox.DrawableBuilder;
 
 /**
  * BaseAdapter over StreamItem rows. items is the list passed in, not a copy, so filter() clears
@@ -111,12 +112,12 @@ public class FilterableFavoritesAdapter extends BaseAdapter {
             // no letter.
             final String thumb = StringUtils.left(stripBrackets(entry.getName()).replaceAll(" ", ""), 1);
             int color = ColorGenerator.MATERIAL.getRandomColor();
-            Drawable shape = new k.a.a.d_2().j0().M0(color)
-                    .f(20)
-                    .g(20)
-                    .d1(20)
-                    .e1(20)
-                    .h();
+            Drawable shape = new DrawableBuilder().rectangle().solidColor(color)
+                    .topLeftRadius(20)
+                    .topRightRadius(20)
+                    .bottomRightRadius(20)
+                    .bottomLeftRadius(20)
+                    .build();
             thumbnail.setText(thumb);
             thumbnail.setBackground(shape);
             title.setText(entry.getName());

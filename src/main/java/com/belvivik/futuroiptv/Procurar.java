@@ -49,9 +49,9 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.belvivik.futuroiptv.iptv.Player_html5;
 import com.belvivik.futuroiptv.iptv.playlist.Player;
 
-import d.g.b.c.b.h_2;
+import com.google.android.gms.ads.AdView;
 import d.l.a.ads.AdManager;
-import d.m.a.a.b_2;
+import com.valdesekamdem.library.mdtoast.MDToast;
 
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.HitBuilders;
@@ -169,7 +169,7 @@ public class Procurar extends AppCompatActivity   {
     public int retryCounter = 0;
     public final String urlSeparator ="://";
     public String okStatus="ok";
-    public h_2 bannerAd;
+    public AdView bannerAd;
     private void loadBannerAd()
     {
         AdManager.loadAdMobBanner(this, "ca-app-pub-0000000000000000/0000000000", (LinearLayout) findViewById(R.id.lad));
@@ -403,10 +403,10 @@ public int	pendingFlag = 0;
   				intent.setData(data);
   				startActivity(intent);
   			} catch	(android.content.ActivityNotFoundException anfe) {
-  				b_2.d(activityContext, notFoundMessage, b_2.h, 0).show();
+  				MDToast.makeText(activityContext, notFoundMessage, MDToast.LENGTH_SHORT, 0).show();
   			}
   		}else{ 	// When not installed
-  			b_2.d(activityContext, installPrefix +" "+  "Torrent player", b_2.h, 0).show();
+  			MDToast.makeText(activityContext, installPrefix +" "+  "Torrent player", MDToast.LENGTH_SHORT, 0).show();
   			final Uri uri = Uri.parse("market://details?id=" + appPackageName);
   			final Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
   			goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
@@ -418,7 +418,7 @@ public int	pendingFlag = 0;
   				startActivity(new Intent(Intent.ACTION_VIEW,
   						Uri.parse("http://play.google.com/store/apps/details?id="
   								+ appPackageName)));// Move to web browser
-  				b_2.d(activityContext, installPrefix +" "+ "Torrent player", b_2.h, 0)
+  				MDToast.makeText(activityContext, installPrefix +" "+ "Torrent player", MDToast.LENGTH_SHORT, 0)
   						.show();
   			}
   		}
@@ -1001,12 +1001,12 @@ public int	pendingFlag = 0;
    				    			return;
  
  				    		} catch (ActivityNotFoundException e) {
- 				    			b_2.d(activityContext, notFoundMessage , b_2.h,
+ 				    			MDToast.makeText(activityContext, notFoundMessage , MDToast.LENGTH_SHORT,
 								0).show();
 								return;
  				    		}
  					}else{
- 						 b_2.d(Procurar.this.activityContext, installPrefix + " " + "MX Player", b_2.h, 0).show();
+ 						 MDToast.makeText(Procurar.this.activityContext, installPrefix + " " + "MX Player", MDToast.LENGTH_SHORT, 0).show();
  						 intent = new Intent(Intent.ACTION_VIEW);
  						intent.setData(Uri.parse("market://details?id=com.mxtech.videoplayer.ad")); }
 				  break; 
@@ -1034,12 +1034,12 @@ public int	pendingFlag = 0;
 										startActivity(vlcInt0n);
  				 			    						return;
  				 			    					} catch (ActivityNotFoundException e) {
- 				 			   							b_2.d(activityContext, notFoundMessage , b_2.h,
+ 				 			   							MDToast.makeText(activityContext, notFoundMessage , MDToast.LENGTH_SHORT,
 												0).show();
 												return;
  				 			   						}
  				 						}else{
- 				 								 b_2.d(Procurar.this.activityContext,  installPrefix + " " + "MX Player Pro", b_2.h, 0).show();
+ 				 								 MDToast.makeText(Procurar.this.activityContext,  installPrefix + " " + "MX Player Pro", MDToast.LENGTH_SHORT, 0).show();
  				 								 intent = new Intent(Intent.ACTION_VIEW);
  				 								intent.setData(Uri.parse("market://details?id=com.mxtech.videoplayer.pro"));
  												 } 
@@ -1066,12 +1066,12 @@ public int	pendingFlag = 0;
                      								startActivity(vlcInt0n);
                      			    										return;
                      			    									} catch (ActivityNotFoundException e) {
-                     			   											b_2.d(activityContext, notFoundMessage , b_2.h,
+                     			   											MDToast.makeText(activityContext, notFoundMessage , MDToast.LENGTH_SHORT,
                      							0).show();
                      							return;
                      			   										}
                      			   					}else{
-                     			   								 b_2.d(Procurar.this.activityContext,  installPrefix + " " + "VLC Player", b_2.h, 0).show();
+                     			   								 MDToast.makeText(Procurar.this.activityContext,  installPrefix + " " + "VLC Player", MDToast.LENGTH_SHORT, 0).show();
                      			   								 intent = new Intent(Intent.ACTION_VIEW);
                      			   								intent.setData(Uri.parse("market://details?id=org.videolan.vlc"));
                      		   								 } 
@@ -1080,8 +1080,8 @@ public int	pendingFlag = 0;
 							boolean installedDL = isPackageInstalled("com.example.localcast");
 							if(installedDL){
 								try {
-									b_2.d(activityContext,testLabel ,
-											b_2.h, 0).show();
+									MDToast.makeText(activityContext,testLabel ,
+											MDToast.LENGTH_SHORT, 0).show();
 									SharedPreferences sharedata = getApplicationContext().getSharedPreferences("url", 0);
 									SharedPreferences.Editor sh = sharedata.edit();
  								
@@ -1116,16 +1116,16 @@ public int	pendingFlag = 0;
 								}
 								return;
 								} catch (ActivityNotFoundException e) {
-									b_2.d(activityContext, invalidLinkLabel, b_2.h, 3).show();
+									MDToast.makeText(activityContext, invalidLinkLabel, MDToast.LENGTH_SHORT, 3).show();
 									return;
 								}
 							} catch (ActivityNotFoundException e) {
-								b_2.d(activityContext, notFoundMessage, b_2.h,
+								MDToast.makeText(activityContext, notFoundMessage, MDToast.LENGTH_SHORT,
 										0).show();
 								return;
 							}
 						}else {
-								b_2.d(activityContext, installPrefix + " " + "DLNA Chromecast", b_2.h, 0).show();
+								MDToast.makeText(activityContext, installPrefix + " " + "DLNA Chromecast", MDToast.LENGTH_SHORT, 0).show();
 								intent = new Intent(Intent.ACTION_VIEW);
 								intent.setData(Uri.parse("market://details?id=com.example.localcast"));
 						}
@@ -1141,7 +1141,7 @@ public int	pendingFlag = 0;
 					try {
 						Procurar.this.startActivity(intent);
 					} catch (ActivityNotFoundException e) {
-						b_2.d(activityContext, notFoundMessage, b_2.h, 0).show();
+						MDToast.makeText(activityContext, notFoundMessage, MDToast.LENGTH_SHORT, 0).show();
 					}
 				}});
   			playerChooser.show();
@@ -1266,8 +1266,8 @@ public int	pendingFlag = 0;
 		String m6 = getResources().getString(R.string.opcoes);
 		String m7 = getResources().getString(R.string.compartap);
  		if (Activity_Main.reconnectState == 1) {
- 			b_2.d(activityContext, getString(R.string.reconecte),
- 					b_2.h, 0).show();
+ 			MDToast.makeText(activityContext, getString(R.string.reconecte),
+ 					MDToast.LENGTH_SHORT, 0).show();
  		}
  	}
 	public String userState = "";

@@ -8,8 +8,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import d.g.b.a.a.b_2;
-import d.g.b.c.b.e0.n;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 public class TemplateView extends FrameLayout {
 
@@ -17,10 +16,10 @@ public class TemplateView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setStyles(b_2 styles) {
+    public void setStyles(NativeTemplateStyle styles) {
         if (styles.background != null) setBackground(styles.background);
     }
 
-    public void setNativeAd(n nativeAd) {
+    public void setNativeAd(UnifiedNativeAd nativeAd) {
     }
 }

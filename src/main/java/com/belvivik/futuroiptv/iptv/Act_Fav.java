@@ -29,9 +29,9 @@ import com.belvivik.futuroiptv.iptv.playlist.Player;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import d.g.b.c.b.h_2;
+import com.google.android.gms.ads.AdView;
 import d.l.a.ads.AdManager;
-import d.m.a.a.b_2;
+import com.valdesekamdem.library.mdtoast.MDToast;
 import app.epg.FavoriteAdapter;
 import iptv.lib.core.data.FavoriteDatabase;
 import iptv.lib.core.data.FavoriteItem;
@@ -61,7 +61,7 @@ public class Act_Fav extends AppCompatActivity {
     public String errorMessage;
     public String openingMessage;
     public String installMessage;
-    public h_2 interstitialAd;
+    public AdView adBanner;
     public int pendingCount = 0;
     public String[] adUnitIds = {"admobpub/XXXXXXXXXX"};
 
@@ -161,17 +161,17 @@ public class Act_Fav extends AppCompatActivity {
                                 intent.setDataAndType(uri, "video/*");
                                 startActivity(intent);
                             } catch (ActivityNotFoundException mxException) {
-                                b_2.d(context, errorMessage, b_2.h, 0).show();
+                                MDToast.makeText(context, errorMessage, MDToast.LENGTH_SHORT, 0).show();
                             }
                         } else {
                             String mxAdFree = installMessage + " " + "MX Player";
                             intent = new Intent(Intent.ACTION_VIEW);
-                            b_2.d(context, mxAdFree, b_2.h, 0).show();
+                            MDToast.makeText(context, mxAdFree, MDToast.LENGTH_SHORT, 0).show();
                             intent.setData(Uri.parse("market://details?id=com.mxtech.videoplayer.ad"));
                             try {
                                 startActivity(intent);
                             } catch (ActivityNotFoundException e) {
-                                b_2.d(context, errorMessage, b_2.h, 0).show();
+                                MDToast.makeText(context, errorMessage, MDToast.LENGTH_SHORT, 0).show();
                             }
                         }
                         break;
@@ -193,17 +193,17 @@ public class Act_Fav extends AppCompatActivity {
                                 intent.setDataAndType(uri, "video/*");
                                 startActivity(intent);
                             } catch (ActivityNotFoundException mxException) {
-                                b_2.d(context, errorMessage, b_2.h, 0).show();
+                                MDToast.makeText(context, errorMessage, MDToast.LENGTH_SHORT, 0).show();
                             }
                         } else {
                             String mxPro = installMessage + " " + "MX Player Pro";
                             intent = new Intent(Intent.ACTION_VIEW);
-                            b_2.d(context, mxPro, b_2.h, 0).show();
+                            MDToast.makeText(context, mxPro, MDToast.LENGTH_SHORT, 0).show();
                             intent.setData(Uri.parse("market://details?id=com.mxtech.videoplayer.pro"));
                             try {
                                 startActivity(intent);
                             } catch (ActivityNotFoundException e) {
-                                b_2.d(context, errorMessage, b_2.h, 0).show();
+                                MDToast.makeText(context, errorMessage, MDToast.LENGTH_SHORT, 0).show();
                             }
                         }
                         break;
@@ -224,24 +224,24 @@ public class Act_Fav extends AppCompatActivity {
                                 intent.setDataAndType(uri, "video/*");
                                 startActivity(intent);
                             } catch (ActivityNotFoundException mxException) {
-                                b_2.d(context, errorMessage, b_2.h, 0).show();
+                                MDToast.makeText(context, errorMessage, MDToast.LENGTH_SHORT, 0).show();
                             }
                         } else {
                             String vlcPlayer = installMessage + " " + "VLC Player";
                             intent = new Intent(Intent.ACTION_VIEW);
-                            b_2.d(context, vlcPlayer, b_2.h, 0).show();
+                            MDToast.makeText(context, vlcPlayer, MDToast.LENGTH_SHORT, 0).show();
                             intent.setData(Uri.parse("market://details?id=org.videolan.vlc"));
                             try {
                                 startActivity(intent);
                             } catch (ActivityNotFoundException e) {
-                                b_2.d(context, errorMessage, b_2.h, 0).show();
+                                MDToast.makeText(context, errorMessage, MDToast.LENGTH_SHORT, 0).show();
                             }
                         }
                         break;
                     case 5:
                         if(isPackageInstalled("de.stefanpledl.localcast")) {
                             try {
-                                b_2.d(context, testMessage, b_2.h, 0).show();
+                                MDToast.makeText(context, testMessage, MDToast.LENGTH_SHORT, 0).show();
                                 SharedPreferences.Editor editor = context.getSharedPreferences("url", MODE_PRIVATE).edit();
                                 editor.putString("source1", data);
                                 editor.putString("source2", data);
@@ -275,20 +275,20 @@ public class Act_Fav extends AppCompatActivity {
                                         }
                                     }
                                 } catch (ActivityNotFoundException mxException) {
-                                    b_2.d(context, linkValidMessage, b_2.h, 3).show();
+                                    MDToast.makeText(context, linkValidMessage, MDToast.LENGTH_SHORT, 3).show();
                                 }
                             } catch (ActivityNotFoundException mxException) {
-                                b_2.d(context, errorMessage, b_2.h, 0).show();
+                                MDToast.makeText(context, errorMessage, MDToast.LENGTH_SHORT, 0).show();
                             }
                         } else {
                             String castPlayer = installMessage + " DLNA Chromecast";
                             intent = new Intent(Intent.ACTION_VIEW);
-                            b_2.d(context, castPlayer, b_2.h, 0).show();
+                            MDToast.makeText(context, castPlayer, MDToast.LENGTH_SHORT, 0).show();
                             intent.setData(Uri.parse("market://details?id=de.stefanpledl.localcast"));
                             try {
                                 startActivity(intent);
                             } catch (ActivityNotFoundException e) {
-                                b_2.d(context, errorMessage, b_2.h, 0).show();
+                                MDToast.makeText(context, errorMessage, MDToast.LENGTH_SHORT, 0).show();
                             }
                         }
                         break;
@@ -302,7 +302,7 @@ public class Act_Fav extends AppCompatActivity {
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
-                            b_2.d(context, errorMessage, b_2.h, 0).show();
+                            MDToast.makeText(context, errorMessage, MDToast.LENGTH_SHORT, 0).show();
                         }
                         break;
                 }

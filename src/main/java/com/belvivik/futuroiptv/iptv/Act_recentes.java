@@ -27,12 +27,13 @@ import androidx.appcompat.widget.Toolbar;
 import com.belvivik.futuroiptv.R;
 import com.belvivik.futuroiptv.iptv.playlist.Player;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.iptv.core.data.FavoritesStore;
 
 import app.epg.ChannelListAdapter;
 import d.l.a.ads.AdManager;
-import d.m.a.a.b_2;
+import com.valdesekamdem.library.mdtoast.MDToast;
 import iptv.lib.core.data.FavoriteItem;
 import iptv.lib.core.data.FavoriteManager;
 
@@ -72,7 +73,7 @@ public class Act_recentes extends AppCompatActivity {
     public ChannelListAdapter historyAdapter;
 
 
-    public d.g.b.c.b.h_2 adBanner;
+    public AdView adBanner;
     public String[] adUnitIds = new String[] {"admobpub/XXXXXXXXXX"};
 
     private ProgressDialog progressDialog;
@@ -156,13 +157,13 @@ public class Act_recentes extends AppCompatActivity {
                                 startActivity(mxPlayerIntent);
                             }
                             catch (ActivityNotFoundException e) {
-                                b_2.d(appContext, notFoundMessage, b_2.h, Toast.LENGTH_SHORT).show();
+                                MDToast.makeText(appContext, notFoundMessage, MDToast.LENGTH_SHORT, Toast.LENGTH_SHORT).show();
                             }
                             // Returning here skips the shared startActivity below, because this
                             // branch has already launched its own intent.
                             return;
                         } else {
-                            b_2.d(appContext, installMessage + " " + "MX Player", b_2.h, Toast.LENGTH_SHORT).show();
+                            MDToast.makeText(appContext, installMessage + " " + "MX Player", MDToast.LENGTH_SHORT, Toast.LENGTH_SHORT).show();
                             intent = new Intent(Intent.ACTION_VIEW);
                             intent.setData(Uri.parse("market://details?id=com.mxtech.videoplayer.ad"));
                         }
@@ -189,11 +190,11 @@ public class Act_recentes extends AppCompatActivity {
                                 startActivity(mxPlayerIntent);
                             }
                             catch (ActivityNotFoundException e) {
-                                b_2.d(appContext, notFoundMessage, b_2.h, Toast.LENGTH_SHORT).show();
+                                MDToast.makeText(appContext, notFoundMessage, MDToast.LENGTH_SHORT, Toast.LENGTH_SHORT).show();
                             }
                             return;
                         } else {
-                            b_2.d(appContext, installMessage + " " + "MX Player Pro", b_2.h, Toast.LENGTH_SHORT).show();
+                            MDToast.makeText(appContext, installMessage + " " + "MX Player Pro", MDToast.LENGTH_SHORT, Toast.LENGTH_SHORT).show();
                             intent = new Intent(Intent.ACTION_VIEW);
                             intent.setData(Uri.parse("market://details?id=com.mxtech.videoplayer.pro"));
                         }
@@ -220,11 +221,11 @@ public class Act_recentes extends AppCompatActivity {
                                 startActivity(mxPlayerIntent);
                             }
                             catch (ActivityNotFoundException e) {
-                                b_2.d(appContext, notFoundMessage, b_2.h, Toast.LENGTH_SHORT).show();
+                                MDToast.makeText(appContext, notFoundMessage, MDToast.LENGTH_SHORT, Toast.LENGTH_SHORT).show();
                             }
                             return;
                        } else {
-                            b_2.d(appContext, installMessage + " " + "VLC Player", b_2.h, Toast.LENGTH_SHORT).show();
+                            MDToast.makeText(appContext, installMessage + " " + "VLC Player", MDToast.LENGTH_SHORT, Toast.LENGTH_SHORT).show();
                             intent = new Intent(Intent.ACTION_VIEW);
                             intent.setData(Uri.parse("market://details?id=org.videolan.vlc"));
                         }
@@ -235,7 +236,7 @@ public class Act_recentes extends AppCompatActivity {
                     case 5:
                         if (checkPackageInstalled("de.stefanpledl.localcast")) {
                             try {
-                                b_2.d(appContext, testMessage, b_2.h, Toast.LENGTH_SHORT).show();
+                                MDToast.makeText(appContext, testMessage, MDToast.LENGTH_SHORT, Toast.LENGTH_SHORT).show();
 
                                 // Armazena as urls
                                 SharedPreferences urlPrefs = getApplicationContext().getSharedPreferences("url",0);
@@ -277,17 +278,17 @@ public class Act_recentes extends AppCompatActivity {
                                 catch (ActivityNotFoundException e) {
                                     // The literal 3 is passed as the toast duration instead of a
                                     // Toast constant.
-                                    b_2.d(appContext, linkErrorMessage, b_2.h, 3).show();
+                                    MDToast.makeText(appContext, linkErrorMessage, MDToast.LENGTH_SHORT, 3).show();
                                 }
 
 
                             } catch (ActivityNotFoundException e) {
-                                b_2.d(appContext, notFoundMessage, b_2.h, Toast.LENGTH_SHORT).show();
+                                MDToast.makeText(appContext, notFoundMessage, MDToast.LENGTH_SHORT, Toast.LENGTH_SHORT).show();
 
                             }
                             return;
                         } else {
-                            b_2.d(appContext, installMessage + " " + "DLNA Chromecast", b_2.h, Toast.LENGTH_SHORT).show();
+                            MDToast.makeText(appContext, installMessage + " " + "DLNA Chromecast", MDToast.LENGTH_SHORT, Toast.LENGTH_SHORT).show();
                             intent = new Intent(Intent.ACTION_VIEW);
                             intent.setData(Uri.parse("market://details?id=de.stefanpledl.localcast"));
                         }
@@ -306,7 +307,7 @@ public class Act_recentes extends AppCompatActivity {
                 try {
                     startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    b_2.d(appContext, notFoundMessage, b_2.h, Toast.LENGTH_SHORT).show();
+                    MDToast.makeText(appContext, notFoundMessage, MDToast.LENGTH_SHORT, Toast.LENGTH_SHORT).show();
                 }
             }
         });

@@ -20,8 +20,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.belvivik.futuroiptv.R;
 
-import d.g.b.c.b.h_2;
-import d.g.b.c.b.m;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import d.l.a.ads.AdManager;
 
 import app.epg.M3uListAdapter;
@@ -39,7 +39,7 @@ import java.io.OutputStream;
  */
 public class ListsIptv extends AppCompatActivity implements Runnable {
 	
-	public m interstitialAd;
+	public InterstitialAd interstitialAd;
 	public ListView listView;
 	public Context baseContext;
 	public M3uListAdapter adapter;
@@ -51,7 +51,7 @@ public class ListsIptv extends AppCompatActivity implements Runnable {
      */
     public int progress = 0;
     
-    public h_2 adHelper;
+    public AdView adBanner;
     
     public String purchaseStatus = "";
 	
@@ -111,8 +111,8 @@ public class ListsIptv extends AppCompatActivity implements Runnable {
 
 	public void showInterstitialAd() {
 		// If the ad is ready, display it.
-		if (interstitialAd.f()) {
-			interstitialAd.o();
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.show();
 		}
 	}
     

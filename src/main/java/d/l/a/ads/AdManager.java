@@ -9,19 +9,19 @@ import android.widget.LinearLayout;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
-import com.facebook.ads.AdListener;
 import com.facebook.ads.AdSettings;
-import com.facebook.ads.AdSize;
-import com.facebook.ads.AdView;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.belvivik.futuroiptv.R;
 
-import d.g.b.c.b.c_2;
-import d.g.b.c.b.d_2;
-import d.g.b.c.b.e_2;
-import d.g.b.c.b.f_2;
-import d.g.b.c.b.h_2;
-import d.g.b.c.b.n;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /**
  * Classe representa o gestor de AdMob
@@ -35,12 +35,12 @@ public class AdManager {
 	 */
 	public static void loadBannerAd(Activity activity, String appNoticeSlot, final LinearLayout layout) {
 	// BANNER_HEIGHT_90 fixes the banner height at 90 dp.
-	AdView adView = new AdView(activity, appNoticeSlot, AdSize.BANNER_HEIGHT_90);
+	com.facebook.ads.AdView adView = new com.facebook.ads.AdView(activity, appNoticeSlot, com.facebook.ads.AdSize.BANNER_HEIGHT_90);
 	AdSettings.addTestDevice("f8e8ad15-625e-415d-85f5-e9e3abda2e5d");
 	AdSettings.addTestDevice("eaf41a41-2131-4a21-9658-b84e888fc3c5");
 	AdSettings.addTestDevice("d1159677-9ea2-41a5-86b4-cbe33496dcf8");
 	layout.addView(adView);
-	AdListener listener = new AdListener() {
+	com.facebook.ads.AdListener listener = new com.facebook.ads.AdListener() {
 		@Override
 			public void onError(Ad ad, AdError adError) {
 				layout.setVisibility(View.GONE);
@@ -64,102 +64,103 @@ public class AdManager {
 
 	/**
 	 * Width in dp is pixels divided by density: 1080 px at density 3.0 gives 360, which is passed
-	 * to f_2.a.
+	 * to AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize.
 	 */
-	private static f_2 getAdSize(Activity activity) {
+	private static AdSize getAdSize(Activity activity) {
 		Display display = activity.getWindowManager().getDefaultDisplay();
 		DisplayMetrics outMetrics = new DisplayMetrics();
 		display.getMetrics(outMetrics);
 		float widthPixels = outMetrics.widthPixels;
 		float density = outMetrics.density;
 		int adWidth = (int) (widthPixels / density);
-		return f_2.a(activity, adWidth);
+		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
 	}
 	
 	/**
-	 * The layout is shown before loading and hidden on g, so it takes space until the request
-	 * fails. Each call adds another banner view.
+	 * The layout is shown before loading and hidden on onAdFailedToLoad, so it takes space until
+	 * the request fails. Each call adds another banner view.
 	 */
 	public static void loadAdMobBanner(final Activity activity, String bannerId, final LinearLayout layout) {					
     	layout.setVisibility(View.VISIBLE);
-    	h_2 bannerAdMob = new h_2(activity);
+    	AdView bannerAdMob = new AdView(activity);
 		bannerAdMob.setAdUnitId(bannerId);
     	bannerAdMob.setAdSize(getAdSize(activity));
     	layout.addView(bannerAdMob);
-    	e_2 bannerRequest;
-    	bannerRequest = new e_2.a().e("B3EEABB8EE11C2BE770B684D95219ECB").e("C59B1E7F7FBC8D1EE3E43425FC9E9892").e("D3F7A03EAB7544A9B9B2D1360C313D10").e("DDD101C0B42B73D01E4ED1881A4419B8").e("728EAF8FD3880488D73A0901464A174C").f();
-    	bannerAdMob.c(bannerRequest);    	
-    	bannerAdMob.setAdListener(new c_2() {
+    	AdRequest bannerRequest;
+    	bannerRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("C59B1E7F7FBC8D1EE3E43425FC9E9892").addTestDevice("D3F7A03EAB7544A9B9B2D1360C313D10").addTestDevice("DDD101C0B42B73D01E4ED1881A4419B8").addTestDevice("728EAF8FD3880488D73A0901464A174C").build();
+    	bannerAdMob.loadAd(bannerRequest);    	
+    	bannerAdMob.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
             }
 
             @Override
-            public void g(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
             	layout.setVisibility(View.GONE);
             }
 
             @Override
-            public void k() {
+            public void onAdLoaded() {
             }
         });              
     }
 	
 	/**
-	 * Same flow as loadAdMobBanner, but with the fixed size f_2.m instead of the screen-width
-	 * size.
+	 * Same flow as loadAdMobBanner, but with the fixed size AdSize.LARGE_BANNER instead of the
+	 * screen-width size.
 	 */
 	public static void loadAdMobLargeBanner(final Activity activity, String bannerId, final LinearLayout layout) {					
     	layout.setVisibility(View.VISIBLE);
-    	h_2 bannerAdMob = new h_2(activity);
+    	AdView bannerAdMob = new AdView(activity);
 		bannerAdMob.setAdUnitId(bannerId);
-    	bannerAdMob.setAdSize(f_2.m);
+    	bannerAdMob.setAdSize(AdSize.LARGE_BANNER);
     	layout.addView(bannerAdMob);
-    	e_2 bannerRequest;
-    	bannerRequest = new e_2.a().e("B3EEABB8EE11C2BE770B684D95219ECB").e("C59B1E7F7FBC8D1EE3E43425FC9E9892").e("D3F7A03EAB7544A9B9B2D1360C313D10").e("DDD101C0B42B73D01E4ED1881A4419B8").e("728EAF8FD3880488D73A0901464A174C").f();
-    	bannerAdMob.c(bannerRequest);    	
-    	bannerAdMob.setAdListener(new c_2() {
+    	AdRequest bannerRequest;
+    	bannerRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("C59B1E7F7FBC8D1EE3E43425FC9E9892").addTestDevice("D3F7A03EAB7544A9B9B2D1360C313D10").addTestDevice("DDD101C0B42B73D01E4ED1881A4419B8").addTestDevice("728EAF8FD3880488D73A0901464A174C").build();
+    	bannerAdMob.loadAd(bannerRequest);    	
+    	bannerAdMob.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
             }
 
             @Override
-            public void g(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
             	layout.setVisibility(View.GONE);
             }
 
             @Override
-            public void k() {
+            public void onAdLoaded() {
             }
         });              
     }
 
 	 /**
 	  * On load, the template gets the R.color.bran background and both template and layout become
-	  * visible. A failure reported through h falls back to loadBannerAd with a fixed placement.
+	  * visible. A failure reported through onAdFailedToLoad(LoadAdError) falls back to loadBannerAd
+	  * with a fixed placement.
 	  */
 	 public static void loadNativeAd(final Activity activity, String adUnitId, final TemplateView template, final LinearLayout layout) {					
 	        
 		  	try {
-			 	d_2.a builder = new d_2.a(activity, adUnitId);
-		        builder.f(new d.g.b.c.b.e0.n.a() {
+			 	AdLoader.Builder builder = new AdLoader.Builder(activity, adUnitId);
+		        builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
 					@Override
-		            public void b(d.g.b.c.b.e0.n nativeAd) {
+		            public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
 						ColorDrawable colorDrawable = new ColorDrawable(activity.getResources().getColor(R.color.bran));
-		            	d.g.b.a.a.b_2 styles = new d.g.b.a.a.b_2.a().f(colorDrawable).a();
+		            	NativeTemplateStyle styles = new NativeTemplateStyle.Builder().withMainBackgroundColor(colorDrawable).build();
 		            	template.setStyles(styles);
 		                layout.setVisibility(View.VISIBLE);
 		        		template.setNativeAd(nativeAd);
 		                template.setVisibility(View.VISIBLE);
 		              
 					}
-				}).g(new c_2() {
+				}).withAdListener(new AdListener() {
 				         @Override
-				         public void h(n loadError) {
+				         public void onAdFailedToLoad(LoadAdError loadError) {
 				        	 loadBannerAd(activity, "000000000000000_000000000000000", layout);
 				         }				        
 				     })
-				 .i(new d.g.b.c.b.e0.c_2.b_2().a()).a().c(new e_2.a().e("B3EEABB8EE11C2BE770B684D95219ECB").e("C59B1E7F7FBC8D1EE3E43425FC9E9892").e("D3F7A03EAB7544A9B9B2D1360C313D10").e("DDD101C0B42B73D01E4ED1881A4419B8").e("728EAF8FD3880488D73A0901464A174C").f());    	
+				 .withNativeAdOptions(new NativeAdOptions.Builder().build()).build().loadAd(new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("C59B1E7F7FBC8D1EE3E43425FC9E9892").addTestDevice("D3F7A03EAB7544A9B9B2D1360C313D10").addTestDevice("DDD101C0B42B73D01E4ED1881A4419B8").addTestDevice("728EAF8FD3880488D73A0901464A174C").build());    	
 			} catch (Exception e) {
 				// An exception while building or starting the request falls back to the same fixed
 				// banner as a failed load.

@@ -10,11 +10,11 @@ import android.widget.LinearLayout;
 import com.belvivik.futuroiptv.Activity_Main;
 import com.belvivik.futuroiptv.R;
 
-import d.g.b.c.b.c_2;
-import d.g.b.c.b.e_2;
-import d.g.b.c.b.f_2;
-import d.g.b.c.b.h_2;
-import d.g.b.c.b.m;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Classe representa o gestor de AdMob
@@ -23,39 +23,39 @@ import d.g.b.c.b.m;
 public class AdManager2 {
 	public static int adCounter;
     public static LinearLayout topAdLayout;
-    public static h_2 bannerTop;
-    public static h_2 bannerBottom;
-    private static m interstitial;
+    public static AdView bannerTop;
+    public static AdView bannerBottom;
+    private static InterstitialAd interstitial;
     private static Runnable adTimerTask;
     private static Handler countdownHandler;
     /**
-     * The countdown sets this to "não" when interstitial.f() is false at its end.
+     * The countdown sets this to "não" when interstitial.isLoaded() is false at its end.
      * showInterstitialIfReady shows only while it is "sim".
      */
     public static String showAds = "sim";
 
     public static void loadTopBanner(final Activity activity, String top, final String bottom) {
         topAdLayout = (LinearLayout) activity.findViewById(R.id.lad);        
-        bannerTop = new h_2(activity); 
+        bannerTop = new AdView(activity); 
         bannerTop.setAdUnitId(top);
-        bannerTop.setAdSize(f_2.o);
+        bannerTop.setAdSize(AdSize.MEDIUM_RECTANGLE);
     	topAdLayout.addView(bannerTop);
-    	e_2 bannerRequest = new e_2.a().e("B3EEABB8EE11C2BE770B684D95219ECB").e("DDD101C0B42B73D01E4ED1881A4419B8").e("1C45DDF645ACBEA90FB65B9D1E93AF89").e("46A624E498C051DAB7CA96CD092897F9").f();
-    	bannerTop.c(bannerRequest);    	
-    	// When g is called the bottom banner is loaded in its place, and k makes the top layout
-    	// visible.
-    	bannerTop.setAdListener(new c_2() {
+    	AdRequest bannerRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("DDD101C0B42B73D01E4ED1881A4419B8").addTestDevice("1C45DDF645ACBEA90FB65B9D1E93AF89").addTestDevice("46A624E498C051DAB7CA96CD092897F9").build();
+    	bannerTop.loadAd(bannerRequest);    	
+    	// When the load fails the bottom banner is loaded in its place, and a loaded ad makes the
+    	// top layout visible.
+    	bannerTop.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
             }
 
             @Override
-            public void g(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
             	loadBottomBanner(activity, bottom);
             }
 
             @Override
-            public void k() {
+            public void onAdLoaded() {
             	topAdLayout.setVisibility(View.VISIBLE);
             }
         });
@@ -69,7 +69,7 @@ public class AdManager2 {
         showInterstitialIfReady();
     }
 
-    public static m getInterstitial() {
+    public static InterstitialAd getInterstitial() {
         return interstitial;
     }
 
@@ -78,8 +78,8 @@ public class AdManager2 {
     }
 
     private static void showInterstitialIfReady() {
-    	if (interstitial.f() && showAds.equals("sim")) {
-    		interstitial.o();
+    	if (interstitial.isLoaded() && showAds.equals("sim")) {
+    		interstitial.show();
     	}
     }
     
@@ -90,39 +90,39 @@ public class AdManager2 {
     private static void loadSecondBanner(final Activity activity, String top) {
     	topAdLayout.setVisibility(View.GONE);  
     	final LinearLayout bottomLayout = (LinearLayout) activity.findViewById(R.id.lad2);
-    	bannerBottom = new h_2(activity);
+    	bannerBottom = new AdView(activity);
     	bannerBottom.setAdUnitId(top);
-    	bannerBottom.setAdSize(f_2.i);
+    	bannerBottom.setAdSize(AdSize.BANNER);
     	bottomLayout.addView(bannerBottom);
-    	e_2 bannerRequest = new e_2.a().e("B3EEABB8EE11C2BE770B684D95219ECB").e("DDD101C0B42B73D01E4ED1881A4419B8").e("1C45DDF645ACBEA90FB65B9D1E93AF89").e("46A624E498C051DAB7CA96CD092897F9").f();
-    	bannerBottom.c(bannerRequest);
+    	AdRequest bannerRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("DDD101C0B42B73D01E4ED1881A4419B8").addTestDevice("1C45DDF645ACBEA90FB65B9D1E93AF89").addTestDevice("46A624E498C051DAB7CA96CD092897F9").build();
+    	bannerBottom.loadAd(bannerRequest);
     	
-    	bannerBottom.setAdListener(new c_2() {
+    	bannerBottom.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
             }
 
             @Override
-            public void k() {
+            public void onAdLoaded() {
             	bottomLayout.setVisibility(View.VISIBLE);
             }
         }); 
     }
     
     public static void loadInterstitial(final Activity activity) {
-        interstitial = new m(activity);
-        interstitial.k("admobpub/0000000000");
-        e_2 adRequest = new e_2.a().e("B3EEABB8EE11C2BE770B684D95219ECB").e("DDD101C0B42B73D01E4ED1881A4419B8").e("1D1BCD50B568B78F995F84BA2985A554").f();
-        interstitial.h(adRequest);
+        interstitial = new InterstitialAd(activity);
+        interstitial.setAdUnitId("admobpub/0000000000");
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("DDD101C0B42B73D01E4ED1881A4419B8").addTestDevice("1D1BCD50B568B78F995F84BA2985A554").build();
+        interstitial.loadAd(adRequest);
         startCountdown(activity);
-        interstitial.i(new c_2() {
+        interstitial.setAdListener(new AdListener() {
 
         	  @Override
-              public void k() {
+              public void onAdLoaded() {
                   showInterstitial();
               }
         	  @Override
-        	  public void g(int errorCode) {
+        	  public void onAdFailedToLoad(int errorCode) {
         		  // The main screen opens here, so the countdown no longer needs to.
         		  countdownHandler.removeCallbacks(adTimerTask);
         		  Intent intent = new Intent(activity, Activity_Main.class);
@@ -132,7 +132,7 @@ public class AdManager2 {
             // At 5 or less, adCounter is forced to 6 so the next tick stops; otherwise
             // Activity_Main opens and this activity finishes.
             @Override
-            public void f() {
+            public void onAdClosed() {
             	if (adCounter <= 5){
                 		 adCounter = 6;        			 
                 	 }
@@ -147,7 +147,7 @@ public class AdManager2 {
       
     /**
      * Ticks every 1000 ms, adding one to adCounter until it is 6. From 0, the seventh tick, about
-     * 7 s in, stops the loop. If interstitial.f() is false then, ads are switched off and
+     * 7 s in, stops the loop. If interstitial.isLoaded() is false then, ads are switched off and
      * Activity_Main starts without finishing this activity. loadInterstitial does not reset
      * adCounter.
      */
@@ -159,7 +159,7 @@ public class AdManager2 {
 
             public void run() {
                 if (adCounter == 6) {    
-    				if (!getInterstitial().f()) {
+    				if (!getInterstitial().isLoaded()) {
     					showAds = "não";
     					if (("não").equals("não")) {
     						Intent intent = new Intent(context, Activity_Main.class);

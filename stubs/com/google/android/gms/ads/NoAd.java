@@ -2,7 +2,7 @@
  * Stand-in for the AdMob ad network (no ad network here): every request is answered "no fill"
  * on the main thread, as the network would answer later, so the callers' fallbacks run.
  */
-package d.g.b.c.b;
+package com.google.android.gms.ads;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -17,12 +17,12 @@ final class NoAd {
     }
 
     /** Tells the listener set by the time the answer comes. */
-    static void answer(final Supplier<c_2> listener) {
+    static void answer(final Supplier<AdListener> listener) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            c_2 current = listener.get();
+            AdListener current = listener.get();
             if (current != null) {
-                current.g(NO_FILL);
-                current.h(new n(NO_FILL, "No ad network: no fill"));
+                current.onAdFailedToLoad(NO_FILL);
+                current.onAdFailedToLoad(new LoadAdError(NO_FILL, "No ad network: no fill"));
             }
         });
     }

@@ -1,13 +1,13 @@
 /*
  * Stand-in for AdMob's load error (no ad network here): the code and message of a failed request.
  */
-package d.g.b.c.b;
+package com.google.android.gms.ads;
 
-public class n {
+public class LoadAdError {
     private final int code;
     private final String message;
 
-    public n(int code, String message) {
+    public LoadAdError(int code, String message) {
         this.code = code;
         this.message = message;
     }

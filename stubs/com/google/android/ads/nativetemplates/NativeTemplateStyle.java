@@ -1,28 +1,28 @@
 /*
  * Stand-in for the native template style (no ad network here): the background a template is
- * drawn on, built by b_2.a().f(background).a().
+ * drawn on.
  */
-package d.g.b.a.a;
+package com.google.android.ads.nativetemplates;
 
 import android.graphics.drawable.ColorDrawable;
 
-public class b_2 {
+public class NativeTemplateStyle {
     public final ColorDrawable background;
 
-    b_2(ColorDrawable background) {
+    NativeTemplateStyle(ColorDrawable background) {
         this.background = background;
     }
 
-    public static class a {
+    public static class Builder {
         private ColorDrawable background;
 
-        public a f(ColorDrawable background) {
+        public Builder withMainBackgroundColor(ColorDrawable background) {
             this.background = background;
             return this;
         }
 
-        public b_2 a() {
-            return new b_2(background);
+        public NativeTemplateStyle build() {
+            return new NativeTemplateStyle(background);
         }
     }
 }

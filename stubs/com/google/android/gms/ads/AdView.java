@@ -2,17 +2,17 @@
  * Stand-in for AdMob's banner view (no ad network here): it stays empty, and each load is
  * answered "no fill" to its listener.
  */
-package d.g.b.c.b;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class h_2 extends FrameLayout {
+public class AdView extends FrameLayout {
     private String adUnitId;
-    private f_2 adSize;
-    private c_2 listener;
+    private AdSize adSize;
+    private AdListener listener;
 
-    public h_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
@@ -20,16 +20,16 @@ public class h_2 extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(f_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
-    public void setAdListener(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     /** Loads an ad; the answer reaches the listener set by then. */
-    public void c(e_2 request) {
+    public void loadAd(AdRequest request) {
         NoAd.answer(() -> listener);
     }
 }

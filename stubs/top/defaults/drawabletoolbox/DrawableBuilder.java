@@ -1,45 +1,45 @@
 /*
- * Stand-in for the shape-drawable builder: j0() a rectangle, M0(colour) its fill, f, g, d1, e1
- * the top-left, top-right, bottom-right and bottom-left corner radii in px, h() builds it.
+ * Stand-in for the shape-drawable builder: rectangle() a rectangle, solidColor(colour) its fill,
+ * the four corner radii in px, build() makes it.
  */
-package k.a.a;
+package top.defaults.drawabletoolbox;
 
 import android.graphics.drawable.GradientDrawable;
 
-public class d_2 {
+public class DrawableBuilder {
     private int color;
     private float topLeft, topRight, bottomRight, bottomLeft;
 
-    public d_2 j0() {
+    public DrawableBuilder rectangle() {
         return this;
     }
 
-    public d_2 M0(int color) {
+    public DrawableBuilder solidColor(int color) {
         this.color = color;
         return this;
     }
 
-    public d_2 f(int radius) {
+    public DrawableBuilder topLeftRadius(int radius) {
         topLeft = radius;
         return this;
     }
 
-    public d_2 g(int radius) {
+    public DrawableBuilder topRightRadius(int radius) {
         topRight = radius;
         return this;
     }
 
-    public d_2 d1(int radius) {
+    public DrawableBuilder bottomRightRadius(int radius) {
         bottomRight = radius;
         return this;
     }
 
-    public d_2 e1(int radius) {
+    public DrawableBuilder bottomLeftRadius(int radius) {
         bottomLeft = radius;
         return this;
     }
 
-    public GradientDrawable h() {
+    public GradientDrawable build() {
         GradientDrawable shape = new GradientDrawable();
         shape.setShape(GradientDrawable.RECTANGLE);
         shape.setColor(color);

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for AdMob's native ad options (no ad network here).
+ */
+package com.google.android.gms.ads.formats;
+
+public class NativeAdOptions {
+    public static class Builder {
+        public NativeAdOptions build() {
+            return new NativeAdOptions();
+        }
+    }
+}
