@@ -201,22 +201,22 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
             currentLink = channel.getUrl();
 
             try {
-                String name2 = currentName.replaceAll(" ", "").toLowerCase().trim();
+                String channelKey = currentName.replaceAll(" ", "").toLowerCase().trim();
                 String oldEpg = "";
 
                 String nameepg = "";
                 String programepg = "";
                 String gmt = "";
                 String preserveStart = "";
-                String epg2 = "";
-                String epg2a = "";
+                String startHms = "";
+                String endHms = "";
 
                 try {
 
                     // Each channel has its own preferences file, keyed by its lower-cased name
                     // with spaces removed. saveEpgPrefs writes the same file, so the two keys must
                     // be built the same way.
-                    SharedPreferences epgs = this.activity.getSharedPreferences(name2, Context.MODE_PRIVATE);
+                    SharedPreferences epgs = this.activity.getSharedPreferences(channelKey, Context.MODE_PRIVATE);
                     try {
 
                         nameepg = epgs.getString("nomeepg", "");
@@ -248,29 +248,29 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
                                 epgStart = epgs.getLong("startepg", 0);
                                 epgEnd = epgs.getLong("endepg", 0);
 
-                                String epg1 = String.valueOf(epgStart);
-                                String epg1a = String.valueOf(epgEnd);
+                                String startValue = String.valueOf(epgStart);
+                                String endValue = String.valueOf(epgEnd);
                                 // Only the last six digits (HHmmss) of the stored yyyyMMddHHmmss
                                 // value are kept. This throws for the stored default of 0, and the
                                 // catch then leaves epgStart, epgEnd and progress as they were
                                 // from the previous row.
-                                epg2 = epg1.substring((epg1.length() - 6));
-                                epg2a = epg1a.substring((epg1a.length() - 6));
-                                String minutes = epgDuration(epg2, epg2a, nameepg);
+                                startHms = startValue.substring((startValue.length() - 6));
+                                endHms = endValue.substring((endValue.length() - 6));
+                                String minutes = epgDuration(startHms, endHms, nameepg);
                                 Float r = (float) 100 / Float.parseFloat(minutes);
 
                                 try {
                                     String valReset = String.valueOf(epgEnd);
 
-                                    String rest1 = currentHms;
-                                    String rest2 = valReset.substring(valReset.length() - 6);
-                                    Log.e("valrest", rest1 + " " + rest2);
+                                    String nowHms = currentHms;
+                                    String endDigits = valReset.substring(valReset.length() - 6);
+                                    Log.e("valrest", nowHms + " " + endDigits);
 
-                                    nowTime = Long.parseLong(rest1);
+                                    nowTime = Long.parseLong(nowHms);
                                     // epgEnd is overwritten with its six-digit HHmmss tail. Any
                                     // later read of epgEnd during this bind sees the short form,
                                     // not the full timestamp.
-                                    epgEnd = Long.parseLong(rest2);
+                                    epgEnd = Long.parseLong(endDigits);
                                     // Progress is 100 minus minutes left times the per-minute step
                                     // r. Example: a 60-minute show gives r = 100/60 ≈ 1.667; with
                                     // 15 minutes left, progress = 100 − 15 × 1.667 = 75.
@@ -308,8 +308,8 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
                     Log.e("nomeprogramepg", programepg);
                     Log.e("startepg", String.valueOf(epgStart));
                     Log.e("endepg", String.valueOf(epgEnd));
-                    Log.e("sstartend", String.valueOf(epg2 + " " + epg2a + " " + nameepg));
-                    Log.e("nameepg", name2 + " " + nameepg + " " + oldEpg + " " + epgDate);
+                    Log.e("sstartend", String.valueOf(startHms + " " + endHms + " " + nameepg));
+                    Log.e("nameepg", channelKey + " " + nameepg + " " + oldEpg + " " + epgDate);
                     Log.e("datas", nameepg + " " + programepg + " " + (String.valueOf(epgStart)) + " " + (String.valueOf(epgEnd)));
 
                     refreshState = 0;
@@ -338,7 +338,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
                     // A stored entry is shown only when it belongs to this exact channel key and
                     // has a non-empty title. A failed lookup saves an empty title, which hides the
                     // row's program line.
-                    if (name2.equals(nameepg) && !programepg.equals("")) {
+                    if (channelKey.equals(nameepg) && !programepg.equals("")) {
 
                         program.setVisibility(View.VISIBLE);
                         program.setText(programepg);
@@ -492,9 +492,9 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
                 TextDrawable.Builder builder = TextDrawable.builder().beginConfig().withBorder(4).bold().endConfig();
                 // Occurrences of the app name (as plain text) and its " Win" forms are replaced
                 // before display, and then bracketed tags are removed.
-                String test = stripBrackets(channel.getName().replaceAll(Pattern.quote(appName), "Locked").replaceAll(winSuffixUpper, "Locked")
+                String shownName = stripBrackets(channel.getName().replaceAll(Pattern.quote(appName), "Locked").replaceAll(winSuffixUpper, "Locked")
                         .replaceAll(winSuffixLower, "Locked").replaceAll(Pattern.quote(appNameLower), "lockedChannel"));
-                builder.buildRect(StringUtils.left(test, 2).replaceAll(" ", ""), color);
+                builder.buildRect(StringUtils.left(shownName, 2).replaceAll(" ", ""), color);
 
 
                 try {
@@ -504,7 +504,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
                 }
 
 
-                name.setText(test);
+                name.setText(shownName);
                 genre.setText(channel.getCategory());
 
             } catch (StringIndexOutOfBoundsException e) {
@@ -676,7 +676,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
             String currentName2 = currentName.toLowerCase().replaceAll(" ", "").trim();
 
 
-            int posi0 = -1;
+            int channelIndex = -1;
             for (int i = 0; i < ChannelStore.channels.size() && running == 1; ++i) {
                 currentExtra = ChannelStore.channels.get(i).getId();
                 String currentExtra1 = currentExtra.replaceAll(" ", "").toLowerCase().trim();
@@ -702,13 +702,13 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
                 // dot. The second pass below accepts any logo string that the name contains.
                 if (nomefinal.startsWith(primeiraposi) && nomefinal.equals(currentExtra1)) {
                     Log.e("tidposi", nomefinal + " " + currentExtra1);
-                    posi0 = i;
+                    channelIndex = i;
                     break;
                 }
 
             }
             // This is a fallback that matches on the logo field, using substring containment.
-            if (posi0 == -1) {
+            if (channelIndex == -1) {
 
                 for (int i = 0; i < ChannelStore.channels.size() && running == 1; ++i) {
                     currentExtra = ChannelStore.channels.get(i).getLink();
@@ -730,7 +730,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
 
                     if (nomefinal.startsWith(primeiraposi) && nomefinal.contains(currentExtra)) {
                         Log.e("tidposi", nomefinal + " " + currentExtra);
-                        posi0 = i;
+                        channelIndex = i;
                         break;
                     }
 
@@ -740,12 +740,12 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
             }
 
 
-            if (posi0 != -1) {
-                currentExtra = String.valueOf(ChannelStore.channels.get(posi0).getId());
+            if (channelIndex != -1) {
+                currentExtra = String.valueOf(ChannelStore.channels.get(channelIndex).getId());
                 // The matched store channel's link is kept, lower-cased with spaces removed, in
                 // the shared group field.
-                group = String.valueOf(ChannelStore.channels.get(posi0).getLink().toLowerCase().replaceAll(" ", ""));
-                int posi = -1;
+                group = String.valueOf(ChannelStore.channels.get(channelIndex).getLink().toLowerCase().replaceAll(" ", ""));
+                int entryIndex = -1;
                 for (int i = 0; i < ChannelStore.epgEntries.size() && running == 1; ++i) {
 
                     String teste = ChannelStore.epgEntries.get(i).getChannelKey().toLowerCase();
@@ -764,13 +764,13 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
                     // number set by setGmtOffset, and it is null until setGmtOffset has run once,
                     // which makes this comparison throw.
                     if ((currentExtra.startsWith(primeiraposi) && teste.equals(currentExtra.toLowerCase()) || currentExtra.startsWith(primeiraposi) && teste.contains(currentExtra.toLowerCase())) && currentTime <= endEpg && currentTime >= startEpg) {
-                        posi = i;
+                        entryIndex = i;
                         break;
                     }
                 }
                 // This is a second search over the same entries, this time comparing the channel
                 // name instead of the key.
-                if (posi == -1) {
+                if (entryIndex == -1) {
 
                     for (int i = 0; i < ChannelStore.epgEntries.size() && running == 1; ++i) {
 
@@ -785,19 +785,19 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
                         }
 
                         if ((currentExtra.startsWith(primeiraposi) && teste.equals(currentExtra.toLowerCase()) || currentExtra.startsWith(primeiraposi) && teste.contains(currentExtra.toLowerCase())) && currentTime <= endEpg && currentTime >= startEpg) {
-                            posi = i;
+                            entryIndex = i;
                             break;
                         }
                     }
 
                 }
 
-                if (posi != -1) {
-                    String title = ChannelStore.epgEntries.get(posi).getTitle();
-                    ChannelStore.epgEntries.get(posi).getChannelName();
-                    long CHStart = ChannelStore.epgEntries.get(posi).getStartTime();
-                    long CHEnd = ChannelStore.epgEntries.get(posi).getEndTime();
-                    String CHGMT = ChannelStore.epgEntries.get(posi).getGmtOffset();
+                if (entryIndex != -1) {
+                    String title = ChannelStore.epgEntries.get(entryIndex).getTitle();
+                    ChannelStore.epgEntries.get(entryIndex).getChannelName();
+                    long CHStart = ChannelStore.epgEntries.get(entryIndex).getStartTime();
+                    long CHEnd = ChannelStore.epgEntries.get(entryIndex).getEndTime();
+                    String CHGMT = ChannelStore.epgEntries.get(entryIndex).getGmtOffset();
                     String h = getCurrentTime();
                     saveEpgPrefs(currentName2, title, CHStart, CHEnd, CHGMT, epgDate, h);
                     return true;
@@ -1091,58 +1091,58 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
     private Long durationMinutes(Long nowTime, Long epgend, String nomeprogram) {
         SimpleDateFormat format = new SimpleDateFormat("HH:mm");
 
-        String a = String.valueOf(nowTime);
-        String val = a;
+        String nowText = String.valueOf(nowTime);
+        String nowPadded = nowText;
         // Leading zeros are lost when HHmmss is read as a Long, so values of 4 or 5 digits are
         // padded back to 6. Example: 93000 becomes "093000". Shorter values, before about 00:10,
         // are not padded.
-        if (a.length() == 5) {
-            val = "0" + a;
+        if (nowText.length() == 5) {
+            nowPadded = "0" + nowText;
         }
-        if (a.length() == 4) {
-            val = "00" + a;
+        if (nowText.length() == 4) {
+            nowPadded = "00" + nowText;
         }
-        String b = String.valueOf(epgend);
-        String val1 = b;
-        if (b.length() == 5) {
-            val1 = "0" + b;
+        String endText = String.valueOf(epgend);
+        String endPadded = endText;
+        if (endText.length() == 5) {
+            endPadded = "0" + endText;
         }
-        if (b.length() == 4) {
-            val1 = "00" + b;
+        if (endText.length() == 4) {
+            endPadded = "00" + endText;
         }
-        String c = val1.substring(0, val1.length() - 2).trim();
-        String d = val.substring(0, val.length() - 2).trim();
-        String d2a = d.replaceAll(" ", "");
+        String endHhmm = endPadded.substring(0, endPadded.length() - 2).trim();
+        String nowHhmm = nowPadded.substring(0, nowPadded.length() - 2).trim();
+        String nowFirstDigit = nowHhmm.replaceAll(" ", "");
         // length() is never negative, so this always runs, and it throws for an empty string.
-        if (d2a.length() >= 0) {
-            d2a = d2a.substring(0, 1);
+        if (nowFirstDigit.length() >= 0) {
+            nowFirstDigit = nowFirstDigit.substring(0, 1);
         }
 
-        if (d.length() == 3) {
-            if (Integer.parseInt(d2a.toLowerCase()) <= 9) {
-                d = "0" + d;
+        if (nowHhmm.length() == 3) {
+            if (Integer.parseInt(nowFirstDigit.toLowerCase()) <= 9) {
+                nowHhmm = "0" + nowHhmm;
             }
         }
-        String e = c.replaceAll(" ", "");
-        if (e.length() >= 0) {
-            e = e.substring(0, 1);
+        String endFirstDigit = endHhmm.replaceAll(" ", "");
+        if (endFirstDigit.length() >= 0) {
+            endFirstDigit = endFirstDigit.substring(0, 1);
         }
 
 
-        if (c.length() == 3) {
-            if (Integer.parseInt(e.toLowerCase()) <= 9) {
-                c = "0" + c;
+        if (endHhmm.length() == 3) {
+            if (Integer.parseInt(endFirstDigit.toLowerCase()) <= 9) {
+                endHhmm = "0" + endHhmm;
             }
         }
         // The seconds have already been dropped. Example: "0930" becomes "09:30". Both times are
         // parsed on the same epoch day, so a span that crosses midnight comes out negative.
-        String fd = d.substring(0, 2) + ":" + d.substring(2, d.length());
-        String fe = c.substring(0, 2) + ":" + c.substring(2, c.length());
-        Log.e("timrest", fd + " " + fe + " " + nomeprogram);
+        String nowClock = nowHhmm.substring(0, 2) + ":" + nowHhmm.substring(2, nowHhmm.length());
+        String endClock = endHhmm.substring(0, 2) + ":" + endHhmm.substring(2, endHhmm.length());
+        Log.e("timrest", nowClock + " " + endClock + " " + nomeprogram);
         long diff;
         try {
-            Date dateEven = format.parse(fd);
-            diff = format.parse(fe).getTime() - dateEven.getTime();
+            Date nowDate = format.parse(nowClock);
+            diff = format.parse(endClock).getTime() - nowDate.getTime();
         } catch (Exception e2) {
             e2.printStackTrace();
             diff = 0L;
@@ -1182,7 +1182,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
 
     }
 
-    private String epgDuration(String epg1, String epg2, String nomeprogram) {
+    private String epgDuration(String startHms, String endHms, String nomeprogram) {
 
         SimpleDateFormat format = new SimpleDateFormat("HH:mm");
 
@@ -1190,16 +1190,16 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
 
         // This expects six-digit HHmmss strings, which it trims to HHmm and formats as HH:mm.
         // Example: "143000" to "160000" gives 90 minutes.
-        String c = epg1.substring(0, epg1.length() - 2).trim();
-        String d = epg2.substring(0, epg2.length() - 2).trim();
+        String startHhmm = startHms.substring(0, startHms.length() - 2).trim();
+        String endHhmm = endHms.substring(0, endHms.length() - 2).trim();
 
-        String fd = c.substring(0, 2) + ":" + c.substring(2, c.length());
-        String fe = d.substring(0, 2) + ":" + d.substring(2, d.length());
+        String startClock = startHhmm.substring(0, 2) + ":" + startHhmm.substring(2, startHhmm.length());
+        String endClock = endHhmm.substring(0, 2) + ":" + endHhmm.substring(2, endHhmm.length());
 
-        Log.e("timeepg", fd + " " + fe + " " + nomeprogram);
+        Log.e("timeepg", startClock + " " + endClock + " " + nomeprogram);
         try {
-            Date dateEven = format.parse(fd);
-            diff = format.parse(fe).getTime() - dateEven.getTime();
+            Date startDate = format.parse(startClock);
+            diff = format.parse(endClock).getTime() - startDate.getTime();
         } catch (Exception e2) {
             e2.printStackTrace();
         }
@@ -1209,21 +1209,21 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
 
     }
 
-    private void saveEpgPrefs(String currentName2, String title, Long CHStart, Long CHEnd, String gmtoffset, String epgDate, String h) {
-        SharedPreferences.Editor prefsapp;
-        prefsapp = activity.getSharedPreferences(currentName2, Context.MODE_PRIVATE).edit();
-        prefsapp.putString("nomeepg", currentName2);
-        prefsapp.putString("nomeprogram", title);
-        prefsapp.putLong("startepg", CHStart);
-        prefsapp.putLong("endepg", CHEnd);
-        prefsapp.putString("gmtepg", gmtoffset);
+    private void saveEpgPrefs(String channelKey, String title, Long CHStart, Long CHEnd, String gmtoffset, String epgDate, String savedHms) {
+        SharedPreferences.Editor editor;
+        editor = activity.getSharedPreferences(channelKey, Context.MODE_PRIVATE).edit();
+        editor.putString("nomeepg", channelKey);
+        editor.putString("nomeprogram", title);
+        editor.putLong("startepg", CHStart);
+        editor.putLong("endepg", CHEnd);
+        editor.putString("gmtepg", gmtoffset);
         // The value written is the field this.epgDate. The epgDate parameter with the same name is
         // ignored.
-        prefsapp.putString("epgdata", this.epgDate);
+        editor.putString("epgdata", this.epgDate);
         // The full HHmmss save time is stored. Binding later compares only its first two
         // characters.
-        prefsapp.putString("epghour", h);
-        prefsapp.apply();
+        editor.putString("epghour", savedHms);
+        editor.apply();
     }
 
     public static void addFavorite(ChannelAdapter adapter, Activity activity, FavoriteDatabase database, String name, String logo, String link, String genre) {
@@ -1236,22 +1236,22 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
 
     private void saveFavorite(Activity activity, FavoriteDatabase database, String name, String logo, String link, String genre) {
         int id = 0;
-        SharedPreferences prefsapp;
-        SharedPreferences.Editor prefsApps;
+        SharedPreferences idPrefs;
+        SharedPreferences.Editor idEditor;
 
 
         try {
-            prefsapp = activity.getSharedPreferences("idfav", Context.MODE_PRIVATE);
+            idPrefs = activity.getSharedPreferences("idfav", Context.MODE_PRIVATE);
             // Ids come from a counter in preferences that is incremented on every attempt. The new
             // value is saved even when the add fails, so a failed add skips an id.
-            id = prefsapp.getInt("id", 0);
+            id = idPrefs.getInt("id", 0);
             ++id;
 
-            String fav = activity.getResources().getString(R.string.adfavo);
+            String addedMessage = activity.getResources().getString(R.string.adfavo);
             try {
                 favoriteAdder.add(activity, database, id, name, logo, link, genre);
 
-                MDToast.makeText(activity, name + " " + fav, MDToast.LENGTH_SHORT, 1).show();
+                MDToast.makeText(activity, name + " " + addedMessage, MDToast.LENGTH_SHORT, 1).show();
 
             } catch (Exception e3) {
                 e3.printStackTrace();
@@ -1260,9 +1260,9 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
 
             }
 
-            prefsApps = activity.getSharedPreferences("idfav", Context.MODE_PRIVATE).edit();
-            prefsApps.putInt("id", id);
-            prefsApps.apply();
+            idEditor = activity.getSharedPreferences("idfav", Context.MODE_PRIVATE).edit();
+            idEditor.putInt("id", id);
+            idEditor.apply();
 
 
         } catch (Exception e) {

@@ -122,11 +122,11 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
 
     @SuppressLint("StaticFieldLeak")
     public class EpgLoadTask extends AsyncTask<String, Void, Void> {
-        public Integer dd = 30;
-        public Integer dr = 31;
-        public String i = "";
-        public String ch = "";
-        public int f = 0;
+        public Integer rowPosition = 30;
+        public Integer lastRowPosition = 31;
+        public String resultName = "";
+        public String foundName = "";
+        public int done = 0;
 
         @Override
         public Void doInBackground(String... params) {
@@ -138,13 +138,13 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
                 Looper.getMainLooper();
             }
             try {
-                dd = Integer.parseInt(params[1]);
+                rowPosition = Integer.parseInt(params[1]);
                 // The cleaned title goes to the title parameter and the URL to the last one; a
-                // false match leaves dd as null so onPostExecute reports no match.
-                if (!matchChannelEpgFromTask(EpgAdapter.this, params[0], params[2], dd, params[3])) {
-                    dd = null;
+                // false match leaves rowPosition null so onPostExecute reports no match.
+                if (!matchChannelEpgFromTask(EpgAdapter.this, params[0], params[2], rowPosition, params[3])) {
+                    rowPosition = null;
                 } else {
-                    ch = params[0];
+                    foundName = params[0];
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -157,10 +157,10 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
             super.onPostExecute(result);
             Integer matched;
             try {
-                // dr and matched both receive dd, which is null when the match failed.
-                matched = dr = dd;
-                i = ch;
-                f = 1;
+                // lastRowPosition and matched both receive rowPosition, null when the match failed.
+                matched = lastRowPosition = rowPosition;
+                resultName = foundName;
+                done = 1;
             } catch (Exception e) {
                 e.printStackTrace();
                 return;
@@ -220,22 +220,22 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
         channelName = channel.getName();
         streamUrl = channel.getUrl();
 
-        String igp = null;
+        String channelKey = null;
         try {
             // The channel key is the name with spaces removed and lowercased; it names the
             // SharedPreferences file written by saveEpgPreferences for the same channel.
-            igp = channelName.replaceAll(" ", "").toLowerCase().trim();
+            channelKey = channelName.replaceAll(" ", "").toLowerCase().trim();
         } catch (Exception e) {
         }
 
         // without a channel key the EPG part is skipped
-        if (igp != null) {
+        if (channelKey != null) {
             String programepg = "", gpepg = "";
             String epgDate = "";
             String timet = "";
             String valres1 = "", valres2 = "";
             try {
-                SharedPreferences dados1 = activity.getSharedPreferences(igp, Context.MODE_PRIVATE);
+                SharedPreferences dados1 = activity.getSharedPreferences(channelKey, Context.MODE_PRIVATE);
                 gpepg = dados1.getString("nomeepg", "");
                 programepg = dados1.getString("nomeprogram", "");
                 gmtOffset = dados1.getString("gmtepg", "");
@@ -263,12 +263,12 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
                 // Percent per minute of programme length, e.g. a 60-minute slot gives about 1.667.
                 // A zero-length slot makes this Infinity rather than throwing.
                 float porcigual = 100 / Float.parseFloat(minutes);
-                String tt = currentTimeText;
+                String nowText = currentTimeText;
 
-                String xi = String.valueOf(epgEnd).substring((String.valueOf(epgEnd).length() - 6));
-                Log.e("valrest", tt + " " + xi);
-                currentTimeValue = Long.parseLong(tt);
-                epgEnd = Long.parseLong(xi);
+                String endText = String.valueOf(epgEnd).substring((String.valueOf(epgEnd).length() - 6));
+                Log.e("valrest", nowText + " " + endText);
+                currentTimeValue = Long.parseLong(nowText);
+                epgEnd = Long.parseLong(endText);
 
                 // Remaining minutes times percent per minute, subtracted from 100, gives elapsed
                 // progress. For example, 15 minutes left of 60 gives 100 - 25 = 75.
@@ -297,7 +297,7 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
 
                     Log.e("endepg", String.valueOf(epgEnd));
                     Log.e("sstartend", valres1 + " " + valres2 + " " + gpepg);
-                    Log.e("nameepg", igp + " " + gpepg + " " + epgDate + " " + dateKey);
+                    Log.e("nameepg", channelKey + " " + gpepg + " " + epgDate + " " + dateKey);
                     Log.e("datas", gpepg + " " + programepg + " " + epgStart + " " + epgEnd);
 
                     refreshState = 0;
@@ -310,14 +310,14 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
                     timeFormat = new SimpleDateFormat("HHmm");
                     String currentTimes = timeFormat.format(currentTime);
                     // the EPG lookup runs at most once per channel and minute
-                    SharedPreferences dados1 = activity.getSharedPreferences(igp + currentTimes, Context.MODE_PRIVATE);
+                    SharedPreferences dados1 = activity.getSharedPreferences(channelKey + currentTimes, Context.MODE_PRIVATE);
                     if (!currentTimes.equals(dados1.getString("time", ""))) {
                         Log.e("ContentValues", "executingEPG: " + currentTimes);
-                        SharedPreferences.Editor imgPath = dados1.edit();
-                        EpgLoadTask dd = new EpgLoadTask();
-                        dd.execute(channelName, String.valueOf(this.position), cleanTitle(channelName), channel.getUrl());
-                        imgPath.putString("time", currentTimes);
-                        imgPath.apply();
+                        SharedPreferences.Editor timeEditor = dados1.edit();
+                        EpgLoadTask loadTask = new EpgLoadTask();
+                        loadTask.execute(channelName, String.valueOf(this.position), cleanTitle(channelName), channel.getUrl());
+                        timeEditor.putString("time", currentTimes);
+                        timeEditor.apply();
                     }
 
                     // && binds tighter than ||, so an hour or date mismatch alone sets
@@ -328,7 +328,7 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
                     }
                     // Programme data is shown only when the stored key equals this row's key;
                     // otherwise the row could show another channel's programme.
-                    if (igp.equals(gpepg) && !programepg.equals("")) {
+                    if (channelKey.equals(gpepg) && !programepg.equals("")) {
 
                         proname.setVisibility(View.VISIBLE);
 
@@ -420,21 +420,21 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
         }
         try {
             option.setOnClickListener(new OptionsClickListener(this, option, channel));
-            String drr1 = channel.getName();
+            String shownName = channel.getName();
             // Names in the "attributes,Name" form keep only the text after the last comma.
-            if (drr1.contains(",")) {
-                drr1 = channel.getName().substring(channel.getName().lastIndexOf(",") + 1);
+            if (shownName.contains(",")) {
+                shownName = channel.getName().substring(channel.getName().lastIndexOf(",") + 1);
             }
-            if (drr1.isEmpty()) {
-                drr1 = "No Name";
+            if (shownName.isEmpty()) {
+                shownName = "No Name";
             }
 
             // The first non-space letter is taken; a name made only of spaces gives none.
-            String drr2 = StringUtils.left(drr1.replaceAll(" ", ""), 1);
-            int color2 = ColorGenerator.DEFAULT.getRandomColor();
-            TextDrawable.builder().beginConfig().withBorder(4).bold().endConfig().buildRect(drr2, color2);
+            String letter = StringUtils.left(shownName.replaceAll(" ", ""), 1);
+            int color = ColorGenerator.DEFAULT.getRandomColor();
+            TextDrawable.builder().beginConfig().withBorder(4).bold().endConfig().buildRect(letter, color);
             ImageLoader.load(activity, channel.getLogo(), channel.getName(), logo);
-            name.setText(drr1);
+            name.setText(shownName);
             genre.setText(channel.getCategory());
         } catch (Exception e) {
             e.printStackTrace();
@@ -528,20 +528,20 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
             StreamItem channel = getChannels(EpgAdapter.this)[number];
 
             String url = channel.getUrl();
-            String im = channel.getLogo();
-            String tt = channel.getName();
+            String logo = channel.getLogo();
+            String title = channel.getName();
             String grp = channel.getCategory();
 
             // The channel is handed off through a broadcast with action "action", to this app
             // alone; receivers read the lnk, img, tt and grp extras.
-            Intent filterc = new Intent("action");
-            filterc.setPackage(activity.getPackageName());
-            filterc.putExtra("lnk", url);
-            filterc.putExtra("img", im);
-            filterc.putExtra("tt", tt);
-            filterc.putExtra("grp", grp);
+            Intent intent = new Intent("action");
+            intent.setPackage(activity.getPackageName());
+            intent.putExtra("lnk", url);
+            intent.putExtra("img", logo);
+            intent.putExtra("tt", title);
+            intent.putExtra("grp", grp);
 
-            activity.sendBroadcast(filterc);
+            activity.sendBroadcast(intent);
         }
     }
 
@@ -593,32 +593,32 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
         String endTime = endTime1.substring(0, endTime1.length() - 2).trim();
         String startTime = startTime1.substring(0, startTime1.length() - 2).trim();
 
-        String pp1 = startTime.replaceAll(" ", "").substring(0, 1).toLowerCase();
-        if (startTime.length() == 3 && (Integer.parseInt(pp1) <= 9)) {
+        String startDigit = startTime.replaceAll(" ", "").substring(0, 1).toLowerCase();
+        if (startTime.length() == 3 && (Integer.parseInt(startDigit) <= 9)) {
             startTime = "0" + startTime;
         }
-        String pp2 = endTime.replaceAll(" ", "").substring(0, 1).toLowerCase();
-        if (endTime.length() == 3 && (Integer.parseInt(pp2) <= 9)) {
+        String endDigit = endTime.replaceAll(" ", "").substring(0, 1).toLowerCase();
+        if (endTime.length() == 3 && (Integer.parseInt(endDigit) <= 9)) {
             endTime = "0" + endTime;
         }
-        String kkj1 = startTime.substring(0, 2);
-        String kkj2 = startTime.substring(2, startTime.length());
-        String horainicio = kkj1 + ":" + kkj2;
-        String kkj3 = endTime.substring(0, 2);
-        String kkj4 = endTime.substring(2, endTime.length());
-        String horafim = kkj3 + ":" + kkj4;
+        String startHour = startTime.substring(0, 2);
+        String startMinute = startTime.substring(2, startTime.length());
+        String horainicio = startHour + ":" + startMinute;
+        String endHour = endTime.substring(0, 2);
+        String endMinute = endTime.substring(2, endTime.length());
+        String horafim = endHour + ":" + endMinute;
         String pattern = "HH:mm";
         SimpleDateFormat format = new SimpleDateFormat(pattern);
-        Date date3;
-        Date date4;
+        Date startDate;
+        Date endDate;
         Log.e("timrest", horainicio + " " + horafim + " " + name);
         long diferenca1 = 0;
         try {
-            date3 = format.parse(horainicio);
-            date4 = format.parse(horafim);
+            startDate = format.parse(horainicio);
+            endDate = format.parse(horafim);
             // An end time that falls after midnight gives a negative difference, and a parse
             // failure leaves the result at 0.
-            diferenca1 = date4.getTime() - date3.getTime();
+            diferenca1 = endDate.getTime() - startDate.getTime();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -634,23 +634,23 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
 
         String pattern = "HH:mm";
         SimpleDateFormat format = new SimpleDateFormat(pattern);
-        Date date3;
-        Date date4;
+        Date startDate;
+        Date endDate;
         Long diferenca1 = 0L;
         String endTime = endEpg.substring(0, endEpg.length() - 2).trim();
         String startTime = startEpg.substring(0, startEpg.length() - 2).trim();
 
-        String kkj1 = startTime.substring(0, 2);
-        String kkj2 = startTime.substring(2, startTime.length());
-        String horainicio = kkj1 + ":" + kkj2;
-        String kkj3 = endTime.substring(0, 2);
-        String kkj4 = endTime.substring(2, endTime.length());
-        String horafim = kkj3 + ":" + kkj4;
+        String startHour = startTime.substring(0, 2);
+        String startMinute = startTime.substring(2, startTime.length());
+        String horainicio = startHour + ":" + startMinute;
+        String endHour = endTime.substring(0, 2);
+        String endMinute = endTime.substring(2, endTime.length());
+        String horafim = endHour + ":" + endMinute;
         Log.e("timeepg", horainicio + " " + horafim + " " + name);
         try {
-            date3 = format.parse(horainicio);
-            date4 = format.parse(horafim);
-            diferenca1 = date4.getTime() - date3.getTime();
+            startDate = format.parse(horainicio);
+            endDate = format.parse(horafim);
+            diferenca1 = endDate.getTime() - startDate.getTime();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -663,7 +663,7 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
      * when one matching entry covers currentMillis; when nothing matched, it writes empty values
      * for the channel key.
      */
-    private boolean matchChannelEpg(String channel, String title, final Integer idposition, String dd) {
+    private boolean matchChannelEpg(String channel, String title, final Integer idposition, String link) {
         int tidposi = -1;
         String nomeepg = "";
         String channelKey;
@@ -675,7 +675,7 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
         }
         Log.e("tvgidbusca", nomeepg);
 
-        if (!dd.contains(".mp4")) {
+        if (!link.contains(".mp4")) {
             // The title is the name before its first "-", cleaned of quality tags, then lowercased with
             // spaces removed.
             String titulo = cleanTitle(StringUtils.substringBefore(channel, "-").toUpperCase().trim()).toLowerCase().replaceAll(" ", "").trim();
@@ -786,7 +786,7 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
                                 Log.e("ContentValues", "Start and stop2: " + start + " " + stop);
 
                                 String timete = getCurrentTime();
-                                // Saved under the channel-name key, which bind reads as igp, so
+                                // Saved under the channel-name key, which bind reads as channelKey, so
                                 // both keys must be normalised the same way.
                                 saveEpgPreferences(channelKey, program, start, stop, gmt, dateKey, timete);
                                 return true;
@@ -945,16 +945,16 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
 
     private void saveEpgPreferences(final String nomeListar, final String nomeprog, final Long timestart, final Long timeend, String gmtOffset, String dateKey, String timete) {
         SharedPreferences dados = activity.getSharedPreferences(nomeListar, Context.MODE_PRIVATE);
-        SharedPreferences.Editor aee = dados.edit();
+        SharedPreferences.Editor editor = dados.edit();
 
-        aee.putString("nomeepg", nomeListar);
-        aee.putString("nomeprogram", nomeprog);
-        aee.putLong("startepg", timestart);
-        aee.putLong("endepg", timeend);
-        aee.putString("gmtepg", gmtOffset);
-        aee.putString("epgdata", dateKey);
-        aee.putString("epghour", timete);
-        aee.apply();
+        editor.putString("nomeepg", nomeListar);
+        editor.putString("nomeprogram", nomeprog);
+        editor.putLong("startepg", timestart);
+        editor.putLong("endepg", timeend);
+        editor.putString("gmtepg", gmtOffset);
+        editor.putString("epgdata", dateKey);
+        editor.putString("epghour", timete);
+        editor.apply();
     }
 
     public void updateCurrentTime() {
@@ -978,20 +978,20 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
 
     private void saveFavorite(Activity activity, FavoriteDatabase favorites, String title, String image, String url, String group) {
         int id;
-        String jkhf;
+        String addedMessage;
         try {
-            SharedPreferences diale = activity.getSharedPreferences("idfav", Context.MODE_PRIVATE);
+            SharedPreferences idPrefs = activity.getSharedPreferences("idfav", Context.MODE_PRIVATE);
             // The next favourite id is the stored counter plus one; it is saved only after the add
             // step, and a failed add that can still show its message also saves it.
-            id = diale.getInt("id", 0) + 1;
-            jkhf = activity.getResources().getString(R.string.adfavo);
+            id = idPrefs.getInt("id", 0) + 1;
+            addedMessage = activity.getResources().getString(R.string.adfavo);
         } catch (Exception e) {
             e.printStackTrace();
             return;
         }
         try {
             favoriteHelper.addFavorite(activity, favorites, id, title, image, url, group);
-            MDToast.makeText(activity, title + " " + jkhf, MDToast.LENGTH_SHORT, 1).show();
+            MDToast.makeText(activity, title + " " + addedMessage, MDToast.LENGTH_SHORT, 1).show();
         } catch (Exception e) {
             try {
                 e.printStackTrace();
@@ -1004,10 +1004,10 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
             }
         }
         try {
-            SharedPreferences diale1 = activity.getSharedPreferences("idfav", Context.MODE_PRIVATE);
-            SharedPreferences.Editor diale = diale1.edit();
-            diale.putInt("id", id);
-            diale.apply();
+            SharedPreferences idPrefs = activity.getSharedPreferences("idfav", Context.MODE_PRIVATE);
+            SharedPreferences.Editor idEditor = idPrefs.edit();
+            idEditor.putInt("id", id);
+            idEditor.apply();
         } catch (Exception e) {
             e.printStackTrace();
         }
