@@ -132,7 +132,7 @@ public class AdsListAdapter extends BaseAdapter {
                 // A null or empty constraint matches everything and returns allItems.
                 if (constraint != null && constraint.length() != 0) {
 
-                    SharedPreferences preference = getActivity(AdsListAdapter.this).getSharedPreferences("local", 0);
+                    SharedPreferences preference = getActivity(AdsListAdapter.this).getSharedPreferences("local", Context.MODE_PRIVATE);
                     preference.getString("local", null);
 
                     filteredItems = new ArrayList<MovieDetail>();

@@ -152,10 +152,10 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
                     .inflate(R.layout.item_row, parent, false);
             ChannelViewHolder channelViewHolder = new ChannelViewHolder(view);
             LinearLayout adsLayout = ChannelViewHolder.getAdsLayout(channelViewHolder);
-            adsLayout.setVisibility(8);
+            adsLayout.setVisibility(View.GONE);
 
             TemplateView mytemplate = channelViewHolder.adTemplate;
-            mytemplate.setVisibility(8);
+            mytemplate.setVisibility(View.GONE);
 
             AdManager.loadNativeAd(this.activity, "YOUR_NATIVE_AD_UNIT_ID", mytemplate, adsLayout);
 
@@ -168,7 +168,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
                     .inflate(R.layout.item_row, parent, false);
             ChannelViewHolder channelViewHolder = new ChannelViewHolder(view);
             LinearLayout adsLayout = ChannelViewHolder.getAdsLayout(channelViewHolder);
-            adsLayout.setVisibility(8);
+            adsLayout.setVisibility(View.GONE);
 
 
             return channelViewHolder;

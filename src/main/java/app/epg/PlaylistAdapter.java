@@ -51,7 +51,7 @@ public class PlaylistAdapter extends BaseAdapter {
         View view = convertView;
         PlaylistViewHolder holder;
         if (view == null) {
-            SharedPreferences preference = context.getApplicationContext().getSharedPreferences("tema", 0);
+            SharedPreferences preference = context.getApplicationContext().getSharedPreferences("tema", Context.MODE_PRIVATE);
             preference.getString("tema", null);
 
             view = inflater.inflate(R.layout.list_row_vazia, null);

@@ -278,8 +278,8 @@ public int	pendingFlag = 0;
 		@Override
 		public void execute() {
 			requestResume();
-			String twins = channelImage.replaceAll("/", "#");
-			saveRecent(channelTitle, twins, channelLink);
+			String recentLogo = channelImage.replaceAll("/", "#");
+			saveRecent(channelTitle, recentLogo, channelLink);
 		}
 	}
 	public class SessionEndAction extends ControlAction {
@@ -298,12 +298,12 @@ public int	pendingFlag = 0;
 	}
 
 	public void showLoadingDialog() {
- 		String m2 = getResources().getString(R.string.porfavor);
+ 		String title = getResources().getString(R.string.porfavor);
 		String msg = getResources().getString(R.string.tips_loading);
 		mProgressDialog = new ProgressDialog(this);
 		// Set progressdialog title
 		mProgressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
-		mProgressDialog.setTitle(m2);
+		mProgressDialog.setTitle(title);
 		// Set progressdialog message
 		mProgressDialog.setMessage(msg);
 		mProgressDialog.setCancelable(true);
@@ -317,13 +317,13 @@ public int	pendingFlag = 0;
 	}
 	public void showModalLoadingDialog() {
 		// Title for ProgressDialog
-		String m2 = getResources().getString(R.string.porfavor);
+		String title = getResources().getString(R.string.porfavor);
 		// Message for  ProgressDialog
 		String msg = getResources().getString(R.string.tips_loading);
 		mProgressDialog = new ProgressDialog(this);
 		// Set progressdialog title
 		mProgressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
-		mProgressDialog.setTitle(m2);
+		mProgressDialog.setTitle(title);
 		// Set progressdialog message
 		mProgressDialog.setMessage(msg);
 		mProgressDialog.setCancelable(false);
@@ -366,13 +366,13 @@ public int	pendingFlag = 0;
 				}
 
 
-        boolean m = playing;
+        boolean wasPlaying = playing;
         	requestPlay();
-        	if(m){
+        	if(wasPlaying){
 				new Handler().postDelayed(new ResumeAndSave(), 2500);}
         	else {
-        		String twins = channelImage.replaceAll("/", "#");
-        		saveRecent(channelTitle,twins,channelLink);
+        		String recentLogo = channelImage.replaceAll("/", "#");
+        		saveRecent(channelTitle,recentLogo,channelLink);
 
         	}
         	 return;
@@ -380,14 +380,14 @@ public int	pendingFlag = 0;
   	 	if(!currentUrl.toLowerCase().contains( ".m3u8".toLowerCase())
   		 &&  channelLink.toLowerCase().contains("magnet:?xt=urn:".toLowerCase())){
   		final String appPackageName = "com.torrent_player";
-  		boolean installedd = isPackageInstalled("com.torrent_player");
-  		if(installedd) {
+  		boolean torrentInstalled = isPackageInstalled("com.torrent_player");
+  		if(torrentInstalled) {
   			final Intent intent;
   			try {
   				if(true) {
-  					SharedPreferences sharedata = getApplicationContext().getSharedPreferences("url", 0);
-  					String twins = channelImage.replaceAll("/", "#");
-  					saveRecent(channelTitle, twins, channelLink);
+  					SharedPreferences sharedata = getApplicationContext().getSharedPreferences("url", Context.MODE_PRIVATE);
+  					String recentLogo = channelImage.replaceAll("/", "#");
+  					saveRecent(channelTitle, recentLogo, channelLink);
   					SharedPreferences.Editor e = sharedata.edit();
   					e.putString("source1", channelLink);
   					e.putString("source2", channelLink);
@@ -828,12 +828,12 @@ public int	pendingFlag = 0;
 	}
 
 
-	private String resolveRedirect(final String snx , String linkOK) {
+	private String resolveRedirect(final String url , String linkOK) {
 		boolean redirect = false;
 
 		HttpURLConnection con = null;
 		try {
-			 con = (HttpURLConnection) new URL(snx).openConnection();
+			 con = (HttpURLConnection) new URL(url).openConnection();
 			con.setReadTimeout(5000);
 
   			// normally, 3xx is redirect
@@ -844,9 +844,9 @@ public int	pendingFlag = 0;
 			con.addRequestProperty("Referer", "https://www.google.com/");
 			con.connect();
 			System.out.println("Request URL ... " + linkOK);
-			int stat = con.getResponseCode();
-			redirect = (stat == 303 || stat == 301 || stat == 302);
-			if(stat== 400){
+			int status = con.getResponseCode();
+			redirect = (status == HttpURLConnection.HTTP_SEE_OTHER || status == HttpURLConnection.HTTP_MOVED_PERM || status == HttpURLConnection.HTTP_MOVED_TEMP);
+			if(status== HttpURLConnection.HTTP_BAD_REQUEST){
 				runOnUiThread(new Runnable() { public void run() {
 				Toast.makeText(Procurar.this, getString(R.string.foralist), Toast.LENGTH_SHORT).show();
 				}});
@@ -862,12 +862,12 @@ public int	pendingFlag = 0;
 			}
 
 
-			System.out.println("Response Code ... " + stat+ " Request URL ... " + snx);
-			Log.e("Response Code ... ", stat+ " Request URL ... " + snx);
+			System.out.println("Response Code ... " + status+ " Request URL ... " + url);
+			Log.e("Response Code ... ", status+ " Request URL ... " + url);
  		} catch (Exception e) {
 			e.printStackTrace();
-			System.out.println("Response Code ... " + 0+ " Request URL ... " + snx);
-			Log.e("Response Code ... ", 0+ " Request URL ... " + snx);
+			System.out.println("Response Code ... " + 0+ " Request URL ... " + url);
+			Log.e("Response Code ... ", 0+ " Request URL ... " + url);
 
 		}
 
@@ -882,7 +882,7 @@ public int	pendingFlag = 0;
  		File sleingb;
  		local = appContext.getCacheDir().getPath();
  		sleingb = new File(local + "/TVOnline/FavTV");
-		String loit =  getResources().getString(R.string.adfavo);
+		String addedMessage =  getResources().getString(R.string.adfavo);
 
 		if (!sleingb.exists()) {
  			sleingb.mkdirs();
@@ -903,7 +903,7 @@ public int	pendingFlag = 0;
 			.append("\n");
 			linkWriters.flush();
 			linkWriters.close(); 
-			Toast.makeText(this, favtitle +" " + loit, Toast.LENGTH_SHORT).show();
+			Toast.makeText(this, favtitle +" " + addedMessage, Toast.LENGTH_SHORT).show();
 		} catch (IOException e) {
 			e.printStackTrace();
 			Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
@@ -930,7 +930,7 @@ public int	pendingFlag = 0;
 		return false;
 	}
 	private void showPlayerChooser(final String link){
-			String m2 = getResources().getString(R.string.selecione);
+			String title = getResources().getString(R.string.selecione);
 			playerChooser = new BottomSheetDialog(this);
  			playerChooser.setContentView(R.layout.players);
  			ListView lv = (ListView) playerChooser.findViewById(R.id.lv);
@@ -948,9 +948,9 @@ public int	pendingFlag = 0;
  
  					case 0: {
  								intent = new Intent(Procurar.this, Player_html5.class);			
- 								SharedPreferences sharedata = getApplicationContext().getSharedPreferences("url", 0);
-								String twins = channelImage.replaceAll("/", "#");
-								saveRecent(channelTitle,twins,link);
+ 								SharedPreferences sharedata = getApplicationContext().getSharedPreferences("url", Context.MODE_PRIVATE);
+								String recentLogo = channelImage.replaceAll("/", "#");
+								saveRecent(channelTitle,recentLogo,link);
  								SharedPreferences.Editor sh = sharedata.edit();
  								sh.putString("source1", link);
  								sh.putString("source2", link);
@@ -965,9 +965,9 @@ public int	pendingFlag = 0;
  						break;
  					case 1:
  								intent = new Intent(Procurar.this, Player.class);			
- 								SharedPreferences sharedata2 = getApplicationContext().getSharedPreferences("url", 0);
-								String twins2 = channelImage.replaceAll("/", "#");
-								saveRecent(channelTitle,twins2,link);
+ 								SharedPreferences sharedata2 = getApplicationContext().getSharedPreferences("url", Context.MODE_PRIVATE);
+								String logoForRecent = channelImage.replaceAll("/", "#");
+								saveRecent(channelTitle,logoForRecent,link);
  								SharedPreferences.Editor sh2 = sharedata2.edit();
  								sh2.putString("source1", link);
  								sh2.putString("source2", link);
@@ -979,12 +979,12 @@ public int	pendingFlag = 0;
  								
  						break;
  					case 2:
- 						boolean installedd = isPackageInstalled("com.mxtech.videoplayer.ad");
- 						if (installedd) {
+ 						boolean mxInstalled = isPackageInstalled("com.mxtech.videoplayer.ad");
+ 						if (mxInstalled) {
  				    		try {
- 				    			SharedPreferences sharedata = getApplicationContext().getSharedPreferences("url", 0);
-								String twins = channelImage.replaceAll("/", "#");
-								saveRecent(channelTitle,twins,link);
+ 				    			SharedPreferences sharedata = getApplicationContext().getSharedPreferences("url", Context.MODE_PRIVATE);
+								String recentLogo = channelImage.replaceAll("/", "#");
+								saveRecent(channelTitle,recentLogo,link);
  				    			 SharedPreferences.Editor sh = sharedata.edit();
  				    			sh.putString("source1", link);
  				    			sh.putString("source2", link);
@@ -1012,13 +1012,13 @@ public int	pendingFlag = 0;
 				  break; 
  					
  					case 3:	
- 						boolean c = isPackageInstalled("com.mxtech.videoplayer.pro");
- 				 			   					if (c) {
+ 						boolean mxProInstalled = isPackageInstalled("com.mxtech.videoplayer.pro");
+ 				 			   					if (mxProInstalled) {
  				 			   						try {
  				 			   							
- 				 			   					 SharedPreferences sharedata = getApplicationContext().getSharedPreferences("url", 0);
-								String twins = channelImage.replaceAll("/", "#");
-								saveRecent(channelTitle,twins,link);
+ 				 			   					 SharedPreferences sharedata = getApplicationContext().getSharedPreferences("url", Context.MODE_PRIVATE);
+								String recentLogo = channelImage.replaceAll("/", "#");
+								saveRecent(channelTitle,recentLogo,link);
  				 			    						 SharedPreferences.Editor sh = sharedata.edit();
  				 			    						sh.putString("source1", link);
  				 			    						sh.putString("source2", link);
@@ -1045,12 +1045,12 @@ public int	pendingFlag = 0;
  												 } 
  						break;
  					case 4:
- 							boolean installedAd = isPackageInstalled("org.videolan.vlc");
-                     			   										if (installedAd) {
+ 							boolean vlcInstalled = isPackageInstalled("org.videolan.vlc");
+                     			   										if (vlcInstalled) {
                      			   											try {
-                     			   										 		SharedPreferences sharedata = getApplicationContext().getSharedPreferences("url", 0);
-                     		 								 String twins = channelImage.replaceAll("/", "#");
-                     									saveRecent(channelTitle,twins,link);
+                     			   										 		SharedPreferences sharedata = getApplicationContext().getSharedPreferences("url", Context.MODE_PRIVATE);
+                     		 								 String recentLogo = channelImage.replaceAll("/", "#");
+                     									saveRecent(channelTitle,recentLogo,link);
                      			    										 SharedPreferences.Editor sh = sharedata.edit();
                      			    										sh.putString("source1", link);
                      			    										sh.putString("source2", link);
@@ -1077,12 +1077,12 @@ public int	pendingFlag = 0;
                      		   								 } 
  						break;
  					case 5:
-							boolean installedDL = isPackageInstalled("com.example.localcast");
-							if(installedDL){
+							boolean castAppInstalled = isPackageInstalled("com.example.localcast");
+							if(castAppInstalled){
 								try {
 									MDToast.makeText(activityContext,testLabel ,
 											MDToast.LENGTH_SHORT, 0).show();
-									SharedPreferences sharedata = getApplicationContext().getSharedPreferences("url", 0);
+									SharedPreferences sharedata = getApplicationContext().getSharedPreferences("url", Context.MODE_PRIVATE);
 									SharedPreferences.Editor sh = sharedata.edit();
  								
 								sh.putString("source1", link);
@@ -1250,21 +1250,21 @@ public int	pendingFlag = 0;
 		channelNames = new ArrayList<>();
 		currentChannel = new StreamItem(); 
 		loadPlaylist(playlistFile);
-		SharedPreferences preferences = getSharedPreferences("pref_IPTV", 0);
+		SharedPreferences preferences = getSharedPreferences("pref_IPTV", Context.MODE_PRIVATE);
 		userState = preferences.getString("pursh", "nulos");
 		if (userState.equals("nulos")) {
 			loadBannerAd();
 		}
 		installPrefix = getResources().getString(R.string.instale);
 		watchTvLabel = getResources().getString(R.string.vernatv);
-		String m0 = getResources().getString(R.string.ola);
-		String m1 = getResources().getString(R.string.baixe);
-		String m2 = getResources().getString(R.string.app_name);
-		String m3 = getResources().getString(R.string.ouca);
-		String m4 = getResources().getString(R.string.compu);
-		String m5 = getResources().getString(R.string.adfav);
-		String m6 = getResources().getString(R.string.opcoes);
-		String m7 = getResources().getString(R.string.compartap);
+		String ola = getResources().getString(R.string.ola);
+		String baixe = getResources().getString(R.string.baixe);
+		String appName = getResources().getString(R.string.app_name);
+		String ouca = getResources().getString(R.string.ouca);
+		String compu = getResources().getString(R.string.compu);
+		String adfav = getResources().getString(R.string.adfav);
+		String opcoes = getResources().getString(R.string.opcoes);
+		String compartap = getResources().getString(R.string.compartap);
  		if (Activity_Main.reconnectState == 1) {
  			MDToast.makeText(activityContext, getString(R.string.reconecte),
  					MDToast.LENGTH_SHORT, 0).show();

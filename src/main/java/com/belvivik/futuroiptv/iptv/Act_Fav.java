@@ -91,23 +91,23 @@ public class Act_Fav extends AppCompatActivity {
         return installed;
     }
     /**
-     * The list positions below match the order of ops: 0 and 1 are in-app players, 2 to 5 are
-     * external apps, 6 is the system chooser. Reordering ops must be mirrored in the switch.
+     * The list positions below match the order of entries: 0 and 1 are in-app players, 2 to 5 are
+     * external apps, 6 is the system chooser. Reordering entries must be mirrored in the switch.
      */
     private void showPlayerChooser(final Context context, final String data){
         playerDialog = new BottomSheetDialog(Act_Fav.this);
         playerDialog.setContentView(R.layout.players);
         playerList = (ListView) playerDialog.findViewById(R.id.lv);
-        String p = getResources().getString(R.string.selecione);
-        String op1 = "App Player 1";
-        String op2 = "App Player 2";
-        String op3 = "MX Player";
-        String op4 = "MX Player Pro";
-        String op5 = "Vlc Player";
-        String op6 = viewTvMessage;
-        String op7 = getString(R.string.choose);
-        String[] ops = new String[]{op1, op2, op3, op4, op5, op6, op7};
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.text_adapter, R.id.tvname, ops);
+        String chooserTitle = getResources().getString(R.string.selecione);
+        String appPlayer1 = "App Player 1";
+        String appPlayer2 = "App Player 2";
+        String mxPlayer = "MX Player";
+        String mxPlayerPro = "MX Player Pro";
+        String vlcPlayer = "Vlc Player";
+        String castEntry = viewTvMessage;
+        String chooseEntry = getString(R.string.choose);
+        String[] entries = new String[]{appPlayer1, appPlayer2, mxPlayer, mxPlayerPro, vlcPlayer, castEntry, chooseEntry};
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.text_adapter, R.id.tvname, entries);
         playerList.setAdapter(adapter);
 
         playerList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -164,9 +164,9 @@ public class Act_Fav extends AppCompatActivity {
                                 MDToast.makeText(context, errorMessage, MDToast.LENGTH_SHORT, 0).show();
                             }
                         } else {
-                            String mxAdFree = installMessage + " " + "MX Player";
+                            String mxInstallMessage = installMessage + " " + "MX Player";
                             intent = new Intent(Intent.ACTION_VIEW);
-                            MDToast.makeText(context, mxAdFree, MDToast.LENGTH_SHORT, 0).show();
+                            MDToast.makeText(context, mxInstallMessage, MDToast.LENGTH_SHORT, 0).show();
                             intent.setData(Uri.parse("market://details?id=com.mxtech.videoplayer.ad"));
                             try {
                                 startActivity(intent);
@@ -196,9 +196,9 @@ public class Act_Fav extends AppCompatActivity {
                                 MDToast.makeText(context, errorMessage, MDToast.LENGTH_SHORT, 0).show();
                             }
                         } else {
-                            String mxPro = installMessage + " " + "MX Player Pro";
+                            String mxProInstallMessage = installMessage + " " + "MX Player Pro";
                             intent = new Intent(Intent.ACTION_VIEW);
-                            MDToast.makeText(context, mxPro, MDToast.LENGTH_SHORT, 0).show();
+                            MDToast.makeText(context, mxProInstallMessage, MDToast.LENGTH_SHORT, 0).show();
                             intent.setData(Uri.parse("market://details?id=com.mxtech.videoplayer.pro"));
                             try {
                                 startActivity(intent);
@@ -223,13 +223,13 @@ public class Act_Fav extends AppCompatActivity {
                                 intent.setPackage("org.videolan.vlc");
                                 intent.setDataAndType(uri, "video/*");
                                 startActivity(intent);
-                            } catch (ActivityNotFoundException mxException) {
+                            } catch (ActivityNotFoundException notFound) {
                                 MDToast.makeText(context, errorMessage, MDToast.LENGTH_SHORT, 0).show();
                             }
                         } else {
-                            String vlcPlayer = installMessage + " " + "VLC Player";
+                            String vlcInstallMessage = installMessage + " " + "VLC Player";
                             intent = new Intent(Intent.ACTION_VIEW);
-                            MDToast.makeText(context, vlcPlayer, MDToast.LENGTH_SHORT, 0).show();
+                            MDToast.makeText(context, vlcInstallMessage, MDToast.LENGTH_SHORT, 0).show();
                             intent.setData(Uri.parse("market://details?id=org.videolan.vlc"));
                             try {
                                 startActivity(intent);
@@ -274,16 +274,16 @@ public class Act_Fav extends AppCompatActivity {
                                             e.printStackTrace();
                                         }
                                     }
-                                } catch (ActivityNotFoundException mxException) {
+                                } catch (ActivityNotFoundException notFound) {
                                     MDToast.makeText(context, linkValidMessage, MDToast.LENGTH_SHORT, 3).show();
                                 }
-                            } catch (ActivityNotFoundException mxException) {
+                            } catch (ActivityNotFoundException notFound) {
                                 MDToast.makeText(context, errorMessage, MDToast.LENGTH_SHORT, 0).show();
                             }
                         } else {
-                            String castPlayer = installMessage + " DLNA Chromecast";
+                            String castInstallMessage = installMessage + " DLNA Chromecast";
                             intent = new Intent(Intent.ACTION_VIEW);
-                            MDToast.makeText(context, castPlayer, MDToast.LENGTH_SHORT, 0).show();
+                            MDToast.makeText(context, castInstallMessage, MDToast.LENGTH_SHORT, 0).show();
                             intent.setData(Uri.parse("market://details?id=de.stefanpledl.localcast"));
                             try {
                                 startActivity(intent);
@@ -338,12 +338,12 @@ public class Act_Fav extends AppCompatActivity {
     }
 
     public void showProgressDialog(){
-        String my_title = getResources().getString(R.string.porfavor);
-        String my_message = getResources().getString(R.string.ofertas);
+        String dialogTitle = getResources().getString(R.string.porfavor);
+        String dialogMessage = getResources().getString(R.string.ofertas);
         progressDialog = new ProgressDialog(this);
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
-        progressDialog.setTitle(my_title);
-        progressDialog.setMessage(my_message);
+        progressDialog.setTitle(dialogTitle);
+        progressDialog.setMessage(dialogMessage);
         progressDialog.setCancelable(false);
         progressDialog.setIndeterminate(false);
         progressDialog.setMax(100);
@@ -416,10 +416,10 @@ public class Act_Fav extends AppCompatActivity {
         favList = (ListView) findViewById(R.id.listfav);
         viewTvMessage = getResources().getString(R.string.vernatv);
         linkValidMessage = getResources().getString(R.string.linkval);
-        SharedPreferences pss = getSharedPreferences("pref_IPTV", Context.MODE_PRIVATE);
+        SharedPreferences purchasePrefs = getSharedPreferences("pref_IPTV", Context.MODE_PRIVATE);
         // "nulos" is the default when "pursh" was never stored; only in that case is the banner
         // shown.
-        adStatus = pss.getString("pursh", "nulos");
+        adStatus = purchasePrefs.getString("pursh", "nulos");
         if (adStatus.equals("nulos")) {
             loadBannerAd();
         }
@@ -453,16 +453,16 @@ public class Act_Fav extends AppCompatActivity {
                 channelTitle = favoriteItems.get(position).getTitle();
                 imageUrl = favoriteItems.get(position).getImage();
                 streamUrl = favoriteItems.get(position).getUrl();
-                String my_title = getResources().getString(R.string.apagarf);
-                String my_message = getResources().getString(R.string.apagarr);
-                String do_you_want = getResources().getString(R.string.dosf);
+                String dialogTitle = getResources().getString(R.string.apagarf);
+                String dialogMessage = getResources().getString(R.string.apagarr);
+                String questionEnd = getResources().getString(R.string.dosf);
                 String yes = getResources().getString(R.string.sim);
                 String no = getResources().getString(R.string.nao);
                 String deleteMessage = getResources().getString(R.string.voceapag);
-                AlertDialog dbdelete = new AlertDialog.Builder(Act_Fav.this)
+                AlertDialog deleteDialog = new AlertDialog.Builder(Act_Fav.this)
                         .setIcon(android.R.drawable.ic_dialog_alert)
-                        .setTitle(my_title)
-                        .setMessage(my_message + " " + channelTitle + " " + do_you_want)
+                        .setTitle(dialogTitle)
+                        .setMessage(dialogMessage + " " + channelTitle + " " + questionEnd)
                         .setPositiveButton(yes, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {

@@ -110,7 +110,7 @@ public class Act_recentes extends AppCompatActivity {
                         intent = new Intent(Act_recentes.this, Player_html5.class);
 
                         // Armazena as urls
-                        SharedPreferences.Editor editor = getApplicationContext().getSharedPreferences("url",0).edit();
+                        SharedPreferences.Editor editor = getApplicationContext().getSharedPreferences("url", Context.MODE_PRIVATE).edit();
                         editor.putString("source1", url);
                         editor.putString("source2", url);
                         editor.putString("source3", url);
@@ -125,7 +125,7 @@ public class Act_recentes extends AppCompatActivity {
                         intent = new Intent(Act_recentes.this, Player.class);
 
                         // Armazena as urls
-                        SharedPreferences.Editor editor = getApplicationContext().getSharedPreferences("url",0).edit();
+                        SharedPreferences.Editor editor = getApplicationContext().getSharedPreferences("url", Context.MODE_PRIVATE).edit();
                         editor.putString("source1", url);
                         editor.putString("source2", url);
                         editor.putString("source3", url);
@@ -139,7 +139,7 @@ public class Act_recentes extends AppCompatActivity {
                         if (checkPackageInstalled("com.mxtech.videoplayer.ad")) {
 
                             // Armazena as urls
-                            SharedPreferences urlPrefs = getApplicationContext().getSharedPreferences("url",0);
+                            SharedPreferences urlPrefs = getApplicationContext().getSharedPreferences("url", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = urlPrefs.edit();
                             editor.putString("source1", url);
                             editor.putString("source2", url);
@@ -172,7 +172,7 @@ public class Act_recentes extends AppCompatActivity {
                         if (checkPackageInstalled("com.mxtech.videoplayer.pro")) {
 
                             // Armazena as urls
-                            SharedPreferences urlPrefs = getApplicationContext().getSharedPreferences("url",0);
+                            SharedPreferences urlPrefs = getApplicationContext().getSharedPreferences("url", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = urlPrefs.edit();
                             editor.putString("source1", url);
                             editor.putString("source2", url);
@@ -203,7 +203,7 @@ public class Act_recentes extends AppCompatActivity {
                         if (checkPackageInstalled("org.videolan.vlc")) {
 
                             // Armazena as urls
-                            SharedPreferences urlPrefs = getApplicationContext().getSharedPreferences("url",0);
+                            SharedPreferences urlPrefs = getApplicationContext().getSharedPreferences("url", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = urlPrefs.edit();
                             editor.putString("source1", url);
                             editor.putString("source2", url);
@@ -239,7 +239,7 @@ public class Act_recentes extends AppCompatActivity {
                                 MDToast.makeText(appContext, testMessage, MDToast.LENGTH_SHORT, Toast.LENGTH_SHORT).show();
 
                                 // Armazena as urls
-                                SharedPreferences urlPrefs = getApplicationContext().getSharedPreferences("url",0);
+                                SharedPreferences urlPrefs = getApplicationContext().getSharedPreferences("url", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = urlPrefs.edit();
                                 editor.putString("source1", url);
                                 editor.putString("source2", url);
@@ -498,7 +498,7 @@ public class Act_recentes extends AppCompatActivity {
 
                 // Only source1, title and image are written here. The chooser overwrites all the
                 // keys once a player is picked.
-                SharedPreferences sou = getApplicationContext().getSharedPreferences("url",0);
+                SharedPreferences sou = getApplicationContext().getSharedPreferences("url", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sou.edit();
                 editor.putString("source1", streamUrl);
                 editor.putString("titulo", title);

@@ -164,7 +164,7 @@ public class ListsIptv extends AppCompatActivity implements Runnable {
 		baseContext = getBaseContext();
 
 		//////////////////////////////////////////////////////////////////
-		SharedPreferences prefs = getSharedPreferences("pref_IPTV", 0);
+		SharedPreferences prefs = getSharedPreferences("pref_IPTV", Context.MODE_PRIVATE);
 		// "nulos" is both the default and the value that triggers the banner, so a missing key
 		// counts the same as a stored "nulos".
 		purchaseStatus = prefs.getString("pursh", "nulos");
@@ -206,7 +206,7 @@ public class ListsIptv extends AppCompatActivity implements Runnable {
 				
 		        // Records "m3u" under "local" in the "local" preferences before the copy, so it is
 		        // written even if the copy fails or localPath is null.
-		        SharedPreferences localpref = getApplicationContext().getSharedPreferences("local", 0);
+		        SharedPreferences localpref = getApplicationContext().getSharedPreferences("local", Context.MODE_PRIVATE);
 				SharedPreferences.Editor editor = localpref.edit(); 
 			    String local = "m3u";
 				editor.putString("local", local);
@@ -313,7 +313,7 @@ public class ListsIptv extends AppCompatActivity implements Runnable {
 				}	});
 		
 		 // These values are read but not used anywhere in this method.
-		 SharedPreferences pref = getApplicationContext().getSharedPreferences("Link", 0);
+		 SharedPreferences pref = getApplicationContext().getSharedPreferences("Link", Context.MODE_PRIVATE);
 		String cont = pref.getString("contato", null);
 		String cate = pref.getString("categ", null);
 		String site = pref.getString("site", null);

@@ -107,7 +107,7 @@ public class Player_html5 extends Activity implements BitmapLoadTask.Listener, A
 	@Override 
 	public void setTitleBackground() {
 
-		 SharedPreferences pref = getApplicationContext().getSharedPreferences("url", 0);
+		 SharedPreferences pref = getApplicationContext().getSharedPreferences("url", Context.MODE_PRIVATE);
 		String titulo = pref.getString("titulo", null);
 		if(titulo!=null) {
 			// Only the first character of the title, spaces removed, is drawn; a title that is
@@ -156,7 +156,7 @@ public class Player_html5 extends Activity implements BitmapLoadTask.Listener, A
 	        
 		logoView = (ImageView) findViewById(com.belvivik.futuroiptv.R.id.imv1);
 
-		SharedPreferences pref = getApplicationContext().getSharedPreferences("url", 0);
+		SharedPreferences pref = getApplicationContext().getSharedPreferences("url", Context.MODE_PRIVATE);
 		String source1 = pref.getString("source1", null);
 		String titulo = pref.getString("titulo", null);
 		final String imagem = pref.getString("imagem", null);
@@ -369,7 +369,7 @@ public class Player_html5 extends Activity implements BitmapLoadTask.Listener, A
 
 		logoView = (ImageView) findViewById(com.belvivik.futuroiptv.R.id.imv1);
 
-		SharedPreferences pref = getApplicationContext().getSharedPreferences("url", 0);
+		SharedPreferences pref = getApplicationContext().getSharedPreferences("url", Context.MODE_PRIVATE);
 		String source1 = pref.getString("source1", null);
 		String titulo = pref.getString("titulo", null);
 		final String imagem = pref.getString("imagem", null);
