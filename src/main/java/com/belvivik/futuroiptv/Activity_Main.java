@@ -35,8 +35,8 @@ public class Activity_Main extends AppCompatActivity {
     public static int reconnectState;
     /** Channel titles that contain it are locked (ChannelAdapter, ChannelListAdapter2, Player). */
     public static String appName;
-    /** A3: the guide download is running; B3: the guide was parsed (RepassadorXML). */
-    public static boolean A3, B3;
+    /** Whether the guide download is running, and whether the guide was parsed (RepassadorXML). */
+    public static boolean epgDownloading, epgParsed;
 
     public interface ItemClickListener {
         void onItemClick(int index);

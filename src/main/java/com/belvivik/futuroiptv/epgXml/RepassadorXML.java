@@ -121,8 +121,8 @@ public class RepassadorXML extends Service {
      */
     private boolean isEpgUpToDate(){
         String dateString = TimeCalc.currentDate().replaceAll("/","");
-        SharedPreferences prefEdit = getSharedPreferences("sharedprefepg", Context.MODE_PRIVATE);
-        String epgdate = prefEdit.getString("stringepg","noepg");
+        SharedPreferences epgPrefs = getSharedPreferences("sharedprefepg", Context.MODE_PRIVATE);
+        String epgdate = epgPrefs.getString("stringepg","noepg");
         if (dateString.equals(epgdate)){
             return true;
         }
@@ -191,23 +191,23 @@ public class RepassadorXML extends Service {
 
             // One fixed cache path is used for both the DownloadManager download and the fallback
             // download, and gunzipFile later reads it from there.
-            String fullPathW = context.getCacheDir()+"/check/"+epgName+".gz";
+            String gzPath = context.getCacheDir()+"/check/"+epgName+".gz";
 
-            File file = new File(fullPathW);
+            File file = new File(gzPath);
             file.getParentFile().mkdirs();
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                Uri uriNew = FileProvider.getUriForFile(
+                Uri destination = FileProvider.getUriForFile(
                         context,
                         "com.belvivik.futuroiptv",
                         file);
 
 
-                request.setDestinationUri(uriNew);
+                request.setDestinationUri(destination);
             }
             else{
-                Uri uriNew = Uri.fromFile(file);
-                request.setDestinationUri(uriNew);
+                Uri destination = Uri.fromFile(file);
+                request.setDestinationUri(destination);
             }
             file = new File(context.getCacheDir()+"/check/"+epgName+".gz");
             // An old archive is removed so the existence check in the receiver reflects only this
@@ -223,8 +223,8 @@ public class RepassadorXML extends Service {
         }catch (IllegalArgumentException e){
             Log.e("ContentValues", "downloadNovo: "+e );
             e.printStackTrace();
-            SharedPreferences prefEdit2     = context.getSharedPreferences("epgurl",Context.MODE_PRIVATE);
-            String epgUrl = prefEdit2.getString("epgurl","noepg");
+            SharedPreferences urlPrefs     = context.getSharedPreferences("epgurl",Context.MODE_PRIVATE);
+            String epgUrl = urlPrefs.getString("epgurl","noepg");
             new DownloadEpgTask().execute(selectUrl(epgUrl, epgUrl));
             return;
         }
@@ -265,9 +265,9 @@ public class RepassadorXML extends Service {
         }
 
         @Override
-        public String doInBackground(String... f_url){
+        public String doInBackground(String... urls){
             try{
-                URL url = new URL(f_url[0]);
+                URL url = new URL(urls[0]);
                 URLConnection connection = url.openConnection();
                 connection.connect();
 
@@ -316,16 +316,16 @@ public class RepassadorXML extends Service {
         @Override
         public void onPostExecute(String unused) {
 
-            File mFile= new File(context.getCacheDir()+"/check/"+epgName+".gz");
+            File gzFile= new File(context.getCacheDir()+"/check/"+epgName+".gz");
             String notificationTitle = getString(R.string.iptv);
-            NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context)
+            NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context)
                     .setSmallIcon(R.mipmap.ic_launcher)
                     .setContentTitle(notificationTitle)
                     .setContentText(getString(R.string.epgdownok));
 
             // Any exception above still returns null and deletes the file, so this existence
             // check is the only sign of success.
-            if (mFile.exists()) {
+            if (gzFile.exists()) {
 
                 String dateString = TimeCalc.currentDate().replaceAll("/","");
                 String prefCode = "sharedprefepg";
@@ -341,24 +341,24 @@ public class RepassadorXML extends Service {
 
                 NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
                 if (notificationManager != null)
-                    notificationManager.notify(455, mBuilder.build());
+                    notificationManager.notify(455, notificationBuilder.build());
 
                 new ParseChannelsTask().execute((Void) null);
-                Activity_Main.B3 = true;
-                Activity_Main.A3 = false;
+                Activity_Main.epgParsed = true;
+                Activity_Main.epgDownloading = false;
             }
         }
     }
 
     private void loadEpg(){
-        SharedPreferences prefEdit2     = context.getSharedPreferences("epgurl",Context.MODE_PRIVATE);
-        String epgUrl = prefEdit2.getString("epgurl","noepg");
+        SharedPreferences urlPrefs     = context.getSharedPreferences("epgurl",Context.MODE_PRIVATE);
+        String epgUrl = urlPrefs.getString("epgurl","noepg");
 
-        boolean woring = Activity_Main.A3;
+        boolean downloading = Activity_Main.epgDownloading;
 
         Log.e("repassadorservice","servicestarted");
-        File mFile4= new File(context.getCacheDir()+"/check/"+epgName+".xml");
-        if(!mFile4.exists()){
+        File xmlFile= new File(context.getCacheDir()+"/check/"+epgName+".xml");
+        if(!xmlFile.exists()){
             Log.e("repassadorservice","nao existe");
         }
         else {
@@ -367,20 +367,20 @@ public class RepassadorXML extends Service {
             if (isEpgUpToDate()) {
                 // caso: tem epg, vai pro parse
                 new ParseChannelsTask().execute((Void) null);
-                Activity_Main.B3 = true;
-                Activity_Main.A3 = false;
+                Activity_Main.epgParsed = true;
+                Activity_Main.epgDownloading = false;
                 return;
             }
-            if (epgUrl.equals("noepg") || woring){
+            if (epgUrl.equals("noepg") || downloading){
                 return;
             }
         }
 
-        // Reached only when no XML is cached. Activity_Main.A3 is set after enqueueing and marks a
-        // download as running.
+        // Reached only when no XML is cached. Activity_Main.epgDownloading is set after enqueueing
+        // and marks a download as running.
         startDownload(selectUrl(epgUrl, epgUrl));
 
-        Activity_Main.A3 = true;
+        Activity_Main.epgDownloading = true;
     }
 
     private void initServices(){
@@ -437,8 +437,8 @@ public class RepassadorXML extends Service {
             super.onPostExecute(contents);
             // Programmes are parsed only after channels, because parseChannels fills xmlContent.
             new ParseProgrammesTask().execute((Void) null);
-            Activity_Main.B3 = true;
-            Activity_Main.A3 = false;
+            Activity_Main.epgParsed = true;
+            Activity_Main.epgDownloading = false;
         }
     }
 
@@ -485,7 +485,7 @@ public class RepassadorXML extends Service {
         EpgEntry epgEntry = new EpgEntry();
 
         ChannelStore.clearEpg();
-        String mFile = context.getCacheDir()+"/check/"+epgName+".xml";
+        String xmlPath = context.getCacheDir()+"/check/"+epgName+".xml";
 
         // Works on the whole file text that parseChannels built; that step must run first or
         // xmlContent is null and the NullPointerException escapes every catch here. Index 0 holds
@@ -562,28 +562,28 @@ public class RepassadorXML extends Service {
 
 
                             if (regex.contains(titleTag)) {
-                                String split2;
+                                String titleText;
                                 try {
-                                    split2 = regex.split("<title")[1].split(">", 2)[1].split("<")[0];
+                                    titleText = regex.split("<title")[1].split(">", 2)[1].split("<")[0];
                                 } catch (Exception e) {
-                                    split2 = "";
+                                    titleText = "";
                                 }
                                 parseState = 2;
-                                title = split2;
+                                title = titleText;
                             }
                             epgEntry.setTitle(title.trim());
 
                             String subTitle = "";
 
                             if (regex.contains(subTitleTag)) {
-                                String split3;
+                                String subTitleText;
                                 try {
-                                    split3 = regex.split("<sub-title")[1].split(">", 2)[1].split("<")[0];
+                                    subTitleText = regex.split("<sub-title")[1].split(">", 2)[1].split("<")[0];
                                 } catch (Exception e) {
-                                    split3 = "";
+                                    subTitleText = "";
                                 }
                                 parseState = 3;
-                                subTitle = split3;
+                                subTitle = subTitleText;
                             }
 
                             epgEntry.setDescription(subTitle.trim());
@@ -594,11 +594,11 @@ public class RepassadorXML extends Service {
                                     // With line breaks the text is cut at the next tag. Without
                                     // them every tag is stripped, so the description also holds
                                     // the title and sub-title text.
-                                    String str6 = regex.split("<desc")[1].split(">", 2)[1].split("<")[0];
-                                    desc = str6;
+                                    String descText = regex.split("<desc")[1].split(">", 2)[1].split("<")[0];
+                                    desc = descText;
                                 } else if (!regex.contains("\n")) {
-                                    String str6 = regex.replaceAll("<.*?>", "");
-                                    desc = str6;
+                                    String descText = regex.replaceAll("<.*?>", "");
+                                    desc = descText;
                                 }
                                 parseState = 4;
                             } else {
@@ -665,7 +665,7 @@ public class RepassadorXML extends Service {
 
         ChannelStore.clearChannels();
         List<Channel> channels = new ArrayList<>();
-        String fullPathW = context.getCacheDir()+"/check/"+epgName+".xml";
+        String xmlPath = context.getCacheDir()+"/check/"+epgName+".xml";
         xmlContent = new StringBuilder();
 
         try {
@@ -673,7 +673,7 @@ public class RepassadorXML extends Service {
 
 
 
-                BufferedReader bufferedReader = new BufferedReader(new FileReader(fullPathW));
+                BufferedReader bufferedReader = new BufferedReader(new FileReader(xmlPath));
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
                     // Lines are joined with no separator, so these inserted line breaks are the
@@ -772,19 +772,19 @@ public class RepassadorXML extends Service {
                         Log.e("INSIDE", "" + referenceId);
 
                         String notificationTitle = getString(R.string.iptv);
-                        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context)
+                        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context)
                                 .setSmallIcon(R.mipmap.ic_launcher)
                                 .setContentTitle(notificationTitle)
                                 .setContentText(getString(R.string.epgdownok));
 
-                        String fullPathW = context.getCacheDir() + "/check/" + epgName + ".gz";
-                        String fullPathW2 = context.getCacheDir() + "/check/" + epgName + ".gz";
-                        File mFile5 = new File(fullPathW);
-                        File mFile6 = new File(fullPathW2);
+                        String gzPath = context.getCacheDir() + "/check/" + epgName + ".gz";
+                        String sameGzPath = context.getCacheDir() + "/check/" + epgName + ".gz";
+                        File gzFile = new File(gzPath);
+                        File sameGzFile = new File(sameGzPath);
 
                         // No .gz file means DownloadManager did not write one, so the download is
                         // retried with a direct connection.
-                        if (mFile5.exists()) {
+                        if (gzFile.exists()) {
 
                             String outputZip = context.getCacheDir() + "/check/epg.gz";
                             String outputXml = context.getCacheDir() + "/check/epg.xml";
@@ -802,16 +802,16 @@ public class RepassadorXML extends Service {
 
                             NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
                             if (notificationManager != null)
-                                notificationManager.notify(455, mBuilder.build());
+                                notificationManager.notify(455, notificationBuilder.build());
 
                             new ParseChannelsTask().execute((Void) null);
-                            Activity_Main.B3 = true;
-                            Activity_Main.A3 = false;
+                            Activity_Main.epgParsed = true;
+                            Activity_Main.epgDownloading = false;
 
                         } else {
 
-                            SharedPreferences prefEdit2 = context.getSharedPreferences("epgurl", Context.MODE_PRIVATE);
-                            String epgUrl = prefEdit2.getString("epgurl", "noepg");
+                            SharedPreferences urlPrefs = context.getSharedPreferences("epgurl", Context.MODE_PRIVATE);
+                            String epgUrl = urlPrefs.getString("epgurl", "noepg");
                             new DownloadEpgTask().execute(selectUrl(epgUrl, epgUrl));
                             return;
                         }

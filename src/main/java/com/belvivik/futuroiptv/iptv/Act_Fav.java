@@ -362,26 +362,26 @@ public class Act_Fav extends AppCompatActivity {
         }
     }
     /**
-     * Saves one recent entry as a file whose name is the title, a newline and the URL with every
+     * Saves one recent entry as a file whose name is the title, a newline and the logo with every
      * '/' turned into '#', under the cache directory.
      */
-    public void saveRecent(String title, String url, String img){
-        String finalURL = url.replaceAll("/", "#");
+    public void saveRecent(String title, String logo, String link){
+        String logoName = logo.replaceAll("/", "#");
         String recentDirPath = baseContext.getCacheDir().getPath() + "/TVOnline/Recentes";
         File directory = new File(recentDirPath);
         if(!directory.exists()) directory.mkdirs();
-        String fileName = "/TVOnline/Recentes/" + title + "\n" + finalURL;
-        File dir = new File(baseContext.getCacheDir().getPath(), fileName);
+        String fileName = "/TVOnline/Recentes/" + title + "\n" + logoName;
+        File file = new File(baseContext.getCacheDir().getPath(), fileName);
         FileWriter writer;
         try {
             // Writing is refused unless the resolved path stays inside the Recentes directory, so
-            // a title or URL containing "../" cannot place the file elsewhere.
-            if (!dir.getCanonicalPath().startsWith(directory.getCanonicalPath() + File.separator)) {
+            // a title or logo containing "../" cannot place the file elsewhere.
+            if (!file.getCanonicalPath().startsWith(directory.getCanonicalPath() + File.separator)) {
                 return;
             }
-            writer = new FileWriter(dir);
-            // In the file body every '#' in the URL is written as '/'.
-            writer.append(title).append("\n").append(url.replaceAll("#", "/")).append("\n").append(img);
+            writer = new FileWriter(file);
+            // In the file body every '#' in the logo is written as '/'.
+            writer.append(title).append("\n").append(logo.replaceAll("#", "/")).append("\n").append(link);
             writer.append("\n");
             writer.flush();
             writer.close();

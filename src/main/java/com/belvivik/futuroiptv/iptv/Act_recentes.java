@@ -333,9 +333,9 @@ public class Act_recentes extends AppCompatActivity {
      * not running. On current Android versions the list holds only the calling app's own
      * processes.
      */
-    public static boolean isProcessRunning(Context contex, String processName) {
-        ActivityManager am = (ActivityManager)   contex.getSystemService(Context.ACTIVITY_SERVICE);
-        List<ActivityManager.RunningAppProcessInfo> processes = am.getRunningAppProcesses();
+    public static boolean isProcessRunning(Context context, String processName) {
+        ActivityManager activityManager = (ActivityManager)   context.getSystemService(Context.ACTIVITY_SERVICE);
+        List<ActivityManager.RunningAppProcessInfo> processes = activityManager.getRunningAppProcesses();
         if (processes != null) {
             for (ActivityManager.RunningAppProcessInfo process : processes) {
                 if (process.processName.equals(processName) == true){
@@ -402,20 +402,20 @@ public class Act_recentes extends AppCompatActivity {
 
 
     // Salvar como recentes
-    public void saveRecentFile(String title, String urls, String urll) {
+    public void saveRecentFile(String title, String logo, String link) {
         // The files live under the cache directory, which the system may clear at any time. The
         // directory is created on first use.
         File directory = new File(appContext.getCacheDir().getPath() + "/TVOnline/Recentes");
         if (!directory.exists()) {
             directory.mkdirs();
         }
-        File file = new File(appContext.getCacheDir().getPath(), "/TVOnline/Recentes/" + title + "\n" + urls.replaceAll("/", "#"));
+        File file = new File(appContext.getCacheDir().getPath(), "/TVOnline/Recentes/" + title + "\n" + logo.replaceAll("/", "#"));
         try {
             FileWriter fileWriter = new FileWriter(file);
-            // The file is named by the title, a newline and urls with every '/' turned into '#'.
-            // It holds three lines: the title, urls with every '#' turned into '/', and urll. For
+            // The file is named by the title, a newline and logo with every '/' turned into '#'.
+            // It holds three lines: the title, logo with every '#' turned into '/', and link. For
             // example, "a#b" is stored as "a/b".
-            fileWriter.append(title).append("\n").append(urls.replaceAll("#", "/")).append("\n").append(urll);
+            fileWriter.append(title).append("\n").append(logo.replaceAll("#", "/")).append("\n").append(link);
             fileWriter.append("\n");
             fileWriter.flush();
             fileWriter.close();
@@ -469,10 +469,10 @@ public class Act_recentes extends AppCompatActivity {
         linkErrorMessage = this.getResources().getString(R.string.linkval);
 
         // Banner
-        SharedPreferences banner = this.getSharedPreferences("pref_IPTV", Context.MODE_PRIVATE);
+        SharedPreferences purchasePrefs = this.getSharedPreferences("pref_IPTV", Context.MODE_PRIVATE);
         // When the key is missing the default "nulos" is returned, so the banner loads unless some
         // other value was stored.
-        prefValue = banner.getString("pursh", "nulos");
+        prefValue = purchasePrefs.getString("pursh", "nulos");
         if (prefValue.equals("nulos")){
             loadBannerAd();
         }
@@ -498,8 +498,8 @@ public class Act_recentes extends AppCompatActivity {
 
                 // Only source1, title and image are written here. The chooser overwrites all the
                 // keys once a player is picked.
-                SharedPreferences sou = getApplicationContext().getSharedPreferences("url", Context.MODE_PRIVATE);
-                SharedPreferences.Editor editor = sou.edit();
+                SharedPreferences urlPrefs = getApplicationContext().getSharedPreferences("url", Context.MODE_PRIVATE);
+                SharedPreferences.Editor editor = urlPrefs.edit();
                 editor.putString("source1", streamUrl);
                 editor.putString("titulo", title);
                 editor.putString("imagem", imageUrl);
@@ -524,17 +524,17 @@ public class Act_recentes extends AppCompatActivity {
 
 
                 String titulo = getResources().getString(R.string.apagarf);
-                String deleta = getResources().getString(R.string.apagarr);
-                String doslista = getResources().getString(R.string.dosf);
+                String deleteMessage = getResources().getString(R.string.apagarr);
+                String questionEnd = getResources().getString(R.string.dosf);
                 String sim = getResources().getString(R.string.sim);
                 String nao = getResources().getString(R.string.nao);
-                String msgdel = getResources().getString(R.string.voceapag);
+                String deletedMessage = getResources().getString(R.string.voceapag);
 
 
                 new AlertDialog.Builder(Act_recentes.this)
                         .setIcon(android.R.drawable.ic_dialog_alert)
                         .setTitle(titulo)
-                        .setMessage(("" + deleta + " " + title + " " + doslista))
+                        .setMessage(("" + deleteMessage + " " + title + " " + questionEnd))
 
                         .setPositiveButton(sim, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
@@ -549,7 +549,7 @@ public class Act_recentes extends AppCompatActivity {
                                 // If the last entry was deleted, a toast is shown and the screen
                                 // closes instead of showing an empty list.
                                 if (favorites.size() == 0) {
-                                    Toast.makeText(Act_recentes.this, msgdel, Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(Act_recentes.this, deletedMessage, Toast.LENGTH_SHORT).show();
                                     finish();
                                 } else {
 

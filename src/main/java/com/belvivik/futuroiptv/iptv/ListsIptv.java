@@ -121,12 +121,12 @@ public class ListsIptv extends AppCompatActivity implements Runnable {
 	 * progress value through handler, created here on the UI thread.
 	 */
 	public void showProgressDialog() {
-		String t = getResources().getString(R.string.porfavor);
-		String m = getResources().getString(R.string.ofertas);
+		String title = getResources().getString(R.string.porfavor);
+		String message = getResources().getString(R.string.ofertas);
 		progressDialog = new ProgressDialog(this);
 		progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
-		progressDialog.setTitle(t); 
-		progressDialog.setMessage(m); 
+		progressDialog.setTitle(title); 
+		progressDialog.setMessage(message); 
 		progressDialog.setCancelable(false);
 		progressDialog.setIndeterminate(false);
 		progressDialog.setMax(100);
@@ -173,21 +173,21 @@ public class ListsIptv extends AppCompatActivity implements Runnable {
 		}
 		//////////////////////////////////////////////////////////////////
 		
-		final Bundle b = getIntent().getExtras();
+		final Bundle extras = getIntent().getExtras();
 		// getExtras() returns null when the intent has no extras, and this line would then throw;
 		// a null "local" is allowed and only disables copying on tap.
-		final String localPath = b.getString("local");
+		final String localPath = extras.getString("local");
 		
-		String mRootPath = baseContext.getCacheDir().toString() + "/TVOnline/Playlists";
-		File mWorkingPath = new File( mRootPath );
+		String rootPath = baseContext.getCacheDir().toString() + "/TVOnline/Playlists";
+		File playlistDir = new File( rootPath );
 		// listFiles() returns null when the directory does not exist, so it is created first.
-		mWorkingPath.mkdirs();
-		File[] files = mWorkingPath.listFiles();
-		String[] lstFile = new String[files.length];
+		playlistDir.mkdirs();
+		File[] files = playlistDir.listFiles();
+		String[] fileNames = new String[files.length];
 		for( int i=0; i<files.length; i++ ) { 
-			lstFile[i] = files[i].getName();
+			fileNames[i] = files[i].getName();
 		}
-		adapter = new M3uListAdapter(this, lstFile);
+		adapter = new M3uListAdapter(this, fileNames);
 		listView.setAdapter(adapter);
 
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
@@ -195,14 +195,14 @@ public class ListsIptv extends AppCompatActivity implements Runnable {
 			public void onItemClick(AdapterView<?> a, View v, int position, long id) {
 				// The list is read again on every tap, so position indexes the current directory
 				// order, which must match the order the adapter was built from.
-				String mRootPath = baseContext.getCacheDir().toString() + "/TVOnline/Playlists/";
-				File mWorkingPath = new File( mRootPath );
-				File[] files = mWorkingPath.listFiles(); 
-				String[] lstFile = new String[files.length];
+				String rootPath = baseContext.getCacheDir().toString() + "/TVOnline/Playlists/";
+				File playlistDir = new File( rootPath );
+				File[] files = playlistDir.listFiles(); 
+				String[] fileNames = new String[files.length];
 				for( int i=0; i<files.length; i++ ) { 
-					lstFile[i] = files[i].getName();
+					fileNames[i] = files[i].getName();
 				}
-				String filee = lstFile[position];
+				String chosenName = fileNames[position];
 				
 		        // Records "m3u" under "local" in the "local" preferences before the copy, so it is
 		        // written even if the copy fails or localPath is null.
@@ -212,7 +212,7 @@ public class ListsIptv extends AppCompatActivity implements Runnable {
 				editor.putString("local", local);
 				editor.apply();		        
 
-				File from = new File(mRootPath + filee);
+				File from = new File(rootPath + chosenName);
 
 				if (localPath!=null) {
 					File to = new File(localPath);
@@ -230,30 +230,30 @@ public class ListsIptv extends AppCompatActivity implements Runnable {
 		listView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener(){
 			@Override
 			public boolean onItemLongClick(AdapterView<?> av, View v, int position, long id) {
-				String mRootPath = baseContext.getCacheDir().toString() + "/TVOnline/Playlists/";
-				File mWorkingPath = new File( mRootPath );
-				File[] files = mWorkingPath.listFiles(); 
-				String[] lstFile = new String[files.length];
+				String rootPath = baseContext.getCacheDir().toString() + "/TVOnline/Playlists/";
+				File playlistDir = new File( rootPath );
+				File[] files = playlistDir.listFiles(); 
+				String[] fileNames = new String[files.length];
 				for( int i=0; i<files.length; i++ ) { 
-					lstFile[i] = files[i].getName();
+					fileNames[i] = files[i].getName();
 				}
-				String filee = lstFile[position];
-				String filename = mRootPath + filee; 
-				final File file = new File(filename);
+				String chosenName = fileNames[position];
+				String filePath = rootPath + chosenName; 
+				final File file = new File(filePath);
 				
-				String t = getResources().getString(R.string.apagarf);
-				String ap = getResources().getString(R.string.apagarr);
-				String ds = getResources().getString(R.string.dosf);
-				String si = getResources().getString(R.string.sim);
-				String na = getResources().getString(R.string.nao);
-				final String vo = getResources().getString(R.string.voceapag);
+				String title = getResources().getString(R.string.apagarf);
+				String deleteMessage = getResources().getString(R.string.apagarr);
+				String questionEnd = getResources().getString(R.string.dosf);
+				String yes = getResources().getString(R.string.sim);
+				String no = getResources().getString(R.string.nao);
+				final String deletedMessage = getResources().getString(R.string.voceapag);
 
 				new AlertDialog.Builder(ListsIptv.this)
 				.setIcon(android.R.drawable.ic_dialog_alert)
-				.setTitle(t)
-				.setMessage(ap + " " + filee + " " + ds)
+				.setTitle(title)
+				.setMessage(deleteMessage + " " + chosenName + " " + questionEnd)
 
-				.setPositiveButton(si, new DialogInterface.OnClickListener() {
+				.setPositiveButton(yes, new DialogInterface.OnClickListener() {
 				// foi definido o OnClick listener 
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
@@ -274,29 +274,29 @@ public class ListsIptv extends AppCompatActivity implements Runnable {
 
 					////////////////////////////////////////////////////////////////////////////
 					listView.setAdapter(null);
-					File adir = new File(baseContext.getCacheDir().getPath(), "/TVOnline/Playlists");
-					File [] f =adir.listFiles();
+					File playlistsDir = new File(baseContext.getCacheDir().getPath(), "/TVOnline/Playlists");
+					File [] remaining =playlistsDir.listFiles();
 					
 					// A null listing, such as a missing directory, leaves the list with no adapter
 					// and the activity open.
-					if(f!=null)
+					if(remaining!=null)
 					{
-						if (f.length==0) {
-							Toast.makeText(ListsIptv.this, vo, Toast.LENGTH_SHORT).show();
+						if (remaining.length==0) {
+							Toast.makeText(ListsIptv.this, deletedMessage, Toast.LENGTH_SHORT).show();
 							finish();
 						}
 						else
 						{
 						
-							String mRootPath = baseContext.getCacheDir().toString() + "/TVOnline/Playlists";
-							File mWorkingPath = new File( mRootPath );
-							File[] files = mWorkingPath.listFiles(); 
-							String[] lstFile = new String[files.length];
+							String rootPath = baseContext.getCacheDir().toString() + "/TVOnline/Playlists";
+							File playlistDir = new File( rootPath );
+							File[] files = playlistDir.listFiles(); 
+							String[] fileNames = new String[files.length];
 							for( int i=0; i<files.length; i++ ) { 
-								lstFile[i] = files[i].getName();
+								fileNames[i] = files[i].getName();
 							}
 	
-							adapter = new M3uListAdapter(ListsIptv.this, lstFile);
+							adapter = new M3uListAdapter(ListsIptv.this, fileNames);
 							listView.invalidateViews();
 							listView.setAdapter(adapter); 
 							adapter.notifyDataSetChanged();
@@ -307,18 +307,18 @@ public class ListsIptv extends AppCompatActivity implements Runnable {
 				}
 				})
 
-				.setNegativeButton(na, null)
+				.setNegativeButton(no, null)
 				.show();
 				return true;
 				}	});
 		
 		 // These values are read but not used anywhere in this method.
 		 SharedPreferences pref = getApplicationContext().getSharedPreferences("Link", Context.MODE_PRIVATE);
-		String cont = pref.getString("contato", null);
-		String cate = pref.getString("categ", null);
+		String contato = pref.getString("contato", null);
+		String categ = pref.getString("categ", null);
 		String site = pref.getString("site", null);
-		String imag = pref.getString("imagem", null);
-		String titu = pref.getString("titulo", null);
+		String imagem = pref.getString("imagem", null);
+		String titulo = pref.getString("titulo", null);
 		String link = pref.getString("link", null);
 	}
 

@@ -35,11 +35,11 @@ public class Player extends Activity {
     public String[] urls;
     public Handler handler;
     public String[] titles, images;
-    public String m;
+    public String offAirMessage;
     public List<String> teste;
     public ProgressBar pb;
     public GridView channelclick;
-    public RelativeLayout relpp;
+    public RelativeLayout progressLayout;
     public String sourceUrl;
     /**
      * Guard so the error toast and finish() run at most once, since onCreate and the player's
@@ -56,8 +56,8 @@ public class Player extends Activity {
         setContentView(R.layout.activity_play);
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 
-        m = getResources().getString(R.string.foralist);
-        relpp = (RelativeLayout) findViewById(R.id.relprog);
+        offAirMessage = getResources().getString(R.string.foralist);
+        progressLayout = (RelativeLayout) findViewById(R.id.relprog);
         pb = (ProgressBar) findViewById(R.id.pb);
 
         SharedPreferences prefs;
@@ -70,15 +70,15 @@ public class Player extends Activity {
             sourceUrl = prefs.getString("source1", null);
             titulo = prefs.getString("titulo", null);
             imagem = prefs.getString("imagem", null);
-            SharedPreferences Tips = getApplicationContext().getSharedPreferences("tips", Context.MODE_PRIVATE);
-            String tips = Tips.getString("tips", null);
+            SharedPreferences tipsPrefs = getApplicationContext().getSharedPreferences("tips", Context.MODE_PRIVATE);
+            String tips = tipsPrefs.getString("tips", null);
 
             // Assumes appName was set before this screen opens; if it is null the
             // NullPointerException handler returns early, leaving the layout shown with no player
             // configured.
-            String b = Activity_Main.appName;
-            if (b.contains(" ")) {
-                b = b.replaceAll(" ", "");
+            String blockedName = Activity_Main.appName;
+            if (blockedName.contains(" ")) {
+                blockedName = blockedName.replaceAll(" ", "");
             }
             // Titles are compared lower-cased and without spaces against the blocked keyword
             if (titulo != null) {
@@ -88,7 +88,7 @@ public class Player extends Activity {
                 }
                 // The keyword is compacted the same way as the title, so "Foo Bar" in a title such
                 // as "foobar hd" still matches. An empty keyword matches every title.
-                if (tituloCompacto.contains(b.toLowerCase())) {
+                if (tituloCompacto.contains(blockedName.toLowerCase())) {
                     Toast.makeText(this, getResources().getString(R.string.foralist), Toast.LENGTH_SHORT).show();
                     // Replacing the URL with a string that has no ":/" makes the scheme check
                     // further down reject it; this line does not stop playback by itself.
@@ -96,8 +96,8 @@ public class Player extends Activity {
                 }
             }
 
-        } catch (IllegalStateException il) {
-            il.printStackTrace();
+        } catch (IllegalStateException e) {
+            e.printStackTrace();
             return;
         } catch (NullPointerException ne) {
             ne.printStackTrace();
@@ -121,10 +121,10 @@ public class Player extends Activity {
         catch (Exception e){
 
         }
-        final ImageView imv = (ImageView) findViewById(R.id.imv);
+        final ImageView logoView = (ImageView) findViewById(R.id.imv);
 
         try {
-            ImageLoader.load(this, imagem, titulo, imv);
+            ImageLoader.load(this, imagem, titulo, logoView);
             videoPlayer = (BetterVideoPlayer) findViewById(R.id.bvp);
 
 
@@ -141,7 +141,7 @@ public class Player extends Activity {
                             videoPlayer.setSource(Uri.parse(sourceUrl));
                         } else {
                             if (finished == 0) {
-                                Toast.makeText(this,m, Toast.LENGTH_SHORT).show();
+                                Toast.makeText(this,offAirMessage, Toast.LENGTH_SHORT).show();
                                 this.finish();
                                 finished = 1;
                             }
@@ -159,7 +159,7 @@ public class Player extends Activity {
                 }
             } else {
                 if (finished == 0) {
-                    Toast.makeText(this, m, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this, offAirMessage, Toast.LENGTH_SHORT).show();
                     this.finish();
                     finished = 1;
                 }
@@ -183,7 +183,7 @@ public class Player extends Activity {
                 public void onPrepared(BetterVideoPlayer player) {
                     // The loading overlay and spinner stay visible until the stream reports
                     // prepared; on error the activity closes with them still shown.
-                    relpp.setVisibility(View.GONE);
+                    progressLayout.setVisibility(View.GONE);
                     pb.setVisibility(View.GONE);
                     getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
                 }
@@ -204,7 +204,7 @@ public class Player extends Activity {
                     // Only the first error closes the activity; later errors from the same stream
                     // are ignored.
                     if (finished == 0) {
-                        Toast.makeText(Player.this, m, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(Player.this, offAirMessage, Toast.LENGTH_SHORT).show();
                         e.printStackTrace();
                         Player.this.finish();
 
@@ -223,9 +223,9 @@ public class Player extends Activity {
                 }
 
             });
-        } catch (IllegalStateException il) {
+        } catch (IllegalStateException e) {
 
-            il.printStackTrace();
+            e.printStackTrace();
             return;
         }
         catch (NullPointerException ne) {
