@@ -274,7 +274,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
                                     // Progress is 100 minus minutes left times the per-minute step
                                     // r. Example: a 60-minute show gives r = 100/60 ≈ 1.667; with
                                     // 15 minutes left, progress = 100 − 15 × 1.667 = 75.
-                                    progress = 100.0f - Integer.parseInt(String.valueOf(durationMinutes(nowTime, epgEnd, nameepg))) * r;
+                                    progress = 100.0f - durationMinutes(nowTime, epgEnd, nameepg) * r;
                                     String porcent = String.valueOf(progress);
                                     // A programme not yet begun gives a negative progress, which
                                     // the checks below refresh.
@@ -308,7 +308,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
                     Log.e("nomeprogramepg", programepg);
                     Log.e("startepg", String.valueOf(epgStart));
                     Log.e("endepg", String.valueOf(epgEnd));
-                    Log.e("sstartend", String.valueOf(startHms + " " + endHms + " " + nameepg));
+                    Log.e("sstartend", startHms + " " + endHms + " " + nameepg);
                     Log.e("nameepg", channelKey + " " + nameepg + " " + oldEpg + " " + epgDate);
                     Log.e("datas", nameepg + " " + programepg + " " + (String.valueOf(epgStart)) + " " + (String.valueOf(epgEnd)));
 

@@ -272,7 +272,7 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
 
                 // Remaining minutes times percent per minute, subtracted from 100, gives elapsed
                 // progress. For example, 15 minutes left of 60 gives 100 - 25 = 75.
-                progressPercent = 100 - (Integer.parseInt(String.valueOf(minutesBetween(currentTimeValue, epgEnd, gpepg))) * porcigual);
+                progressPercent = 100 - (minutesBetween(currentTimeValue, epgEnd, gpepg) * porcigual);
                 // A negative result, a programme not yet begun, is kept for the checks below.
                 progressPercent = Float.parseFloat(String.valueOf(progressPercent).replaceAll("\\+", ""));
                 Log.e("minutos", minutes);
@@ -353,7 +353,6 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
                                         previousName = channelName = channel.getName();
                                         streamUrl = channel.getUrl();
                                         this.position = position;
-                                        String.valueOf(position);
                                     }
                                 }
 
@@ -372,7 +371,6 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
                                         previousName = channelName = channel.getName();
                                         streamUrl = channel.getUrl();
                                         this.position = position;
-                                        String.valueOf(position);
                                     }
                                 }
                             }
@@ -408,7 +406,6 @@ public class EpgAdapter extends RecyclerView.Adapter<EpgAdapter.ViewHolder> {
                             previousName = channelName = channel.getName();
                             streamUrl = channel.getUrl();
                             this.position = position;
-                            String.valueOf(position);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

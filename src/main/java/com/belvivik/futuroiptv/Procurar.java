@@ -433,8 +433,8 @@ public int	pendingFlag = 0;
     }
 
 
-	public static RemotePlaybackClient setSessionOn(Procurar procurar, RemotePlaybackClient nEWSESSION){
-		procurar.session = nEWSESSION;
+	public static RemotePlaybackClient setSessionOn(Procurar procurar, RemotePlaybackClient newSession){
+		procurar.session = newSession;
 		return procurar.session;
 	};
 
@@ -707,11 +707,11 @@ public int	pendingFlag = 0;
 
   						marker = "zero";
 						if (line.contains("###")) {
- 							line = line.replaceAll("(?m)^#.*", "").toString();
+ 							line = line.replaceAll("(?m)^#.*", "");
  						}
 
   						if (line.contains("PLAYLISTV")) {
-   							line = line.replaceAll("(?m)^#PLAYLISTV.*", "").toString();
+   							line = line.replaceAll("(?m)^#PLAYLISTV.*", "");
   						}
    						if (line.trim().contains(extinfPrefix)) {
 							if (line.contains(",")) {
@@ -798,12 +798,12 @@ public int	pendingFlag = 0;
 
  	public void saveRecent(String rectitle,String imgSrc,String lnk) {
 		String local;
- 		File sleingb;
+ 		File folder;
  		local = appContext.getCacheDir().getPath();
-		sleingb = new File(local + "/TVOnline/Recentes");
+		folder = new File(local + "/TVOnline/Recentes");
 
- 		if (!sleingb.exists()) {
-			sleingb.mkdirs();
+ 		if (!folder.exists()) {
+			folder.mkdirs();
 		}
 		
 		local = appContext.getCacheDir().getPath();
@@ -811,7 +811,7 @@ public int	pendingFlag = 0;
  
 		FileWriter linkWriters;
 		try {
-			if (!isInsideFolder(sleingb, favLink)) {
+			if (!isInsideFolder(folder, favLink)) {
 				throw new IOException("Invalid file name: " + rectitle);
 			}
 
@@ -879,20 +879,20 @@ public int	pendingFlag = 0;
 
 	public void saveFavorite(String favtitle, String favImg,String favLnk) {
 		String local;
- 		File sleingb;
+ 		File folder;
  		local = appContext.getCacheDir().getPath();
- 		sleingb = new File(local + "/TVOnline/FavTV");
+ 		folder = new File(local + "/TVOnline/FavTV");
 		String addedMessage =  getResources().getString(R.string.adfavo);
 
-		if (!sleingb.exists()) {
- 			sleingb.mkdirs();
+		if (!folder.exists()) {
+ 			folder.mkdirs();
 		}
 		local = appContext.getCacheDir().getPath();
 		File favLink = new File(local + "/TVOnline/FavTV", favtitle);
  
 		FileWriter linkWriters;
  		try {
-			if (!isInsideFolder(sleingb, favLink)) {
+			if (!isInsideFolder(folder, favLink)) {
 				throw new IOException("Invalid file name: " + favtitle);
 			}
  
@@ -993,11 +993,11 @@ public int	pendingFlag = 0;
 								sh.putString("imagem",channelImage);  
 								sh.putString("m3u", null);
  				    			sh.apply();
-  				    			Intent vlcInt0n = new Intent(Intent.ACTION_VIEW);
+  				    			Intent playerIntent = new Intent(Intent.ACTION_VIEW);
  				    			final Uri videoUri = Uri.parse(link);
- 								vlcInt0n.setPackage("com.mxtech.videoplayer.ad");
-								vlcInt0n.setDataAndType(videoUri, "video/*");
-								startActivity(vlcInt0n);
+ 								playerIntent.setPackage("com.mxtech.videoplayer.ad");
+								playerIntent.setDataAndType(videoUri, "video/*");
+								startActivity(playerIntent);
    				    			return;
  
  				    		} catch (ActivityNotFoundException e) {
@@ -1027,11 +1027,11 @@ public int	pendingFlag = 0;
 								sh.putString("imagem",channelImage); 
 								sh.putString("m3u", null);
  				 			    						sh.apply();
- 				 			    						Intent vlcInt0n = new Intent(Intent.ACTION_VIEW);
+ 				 			    						Intent playerIntent = new Intent(Intent.ACTION_VIEW);
  				 			    						final Uri videoUri = Uri.parse(link);
- 				 			    						vlcInt0n.setPackage("com.mxtech.videoplayer.pro");
-										vlcInt0n.setDataAndType(videoUri, "video/*");
-										startActivity(vlcInt0n);
+ 				 			    						playerIntent.setPackage("com.mxtech.videoplayer.pro");
+										playerIntent.setDataAndType(videoUri, "video/*");
+										startActivity(playerIntent);
  				 			    						return;
  				 			    					} catch (ActivityNotFoundException e) {
  				 			   							MDToast.makeText(activityContext, notFoundMessage , MDToast.LENGTH_SHORT,
@@ -1059,11 +1059,11 @@ public int	pendingFlag = 0;
                      									sh.putString("imagem",channelImage);  
                      									sh.putString("m3u", null);
                      			    										sh.apply();
-                     			    										Intent vlcInt0n = new Intent(Intent.ACTION_VIEW);
+                     			    										Intent playerIntent = new Intent(Intent.ACTION_VIEW);
                      			    										final Uri videoUri = Uri.parse(link);
-                     			    										vlcInt0n.setPackage("org.videolan.vlc");
-                     								vlcInt0n.setDataAndType(videoUri, "video/*");
-                     								startActivity(vlcInt0n);
+                     			    										playerIntent.setPackage("org.videolan.vlc");
+                     								playerIntent.setDataAndType(videoUri, "video/*");
+                     								startActivity(playerIntent);
                      			    										return;
                      			    									} catch (ActivityNotFoundException e) {
                      			   											MDToast.makeText(activityContext, notFoundMessage , MDToast.LENGTH_SHORT,
@@ -1095,20 +1095,20 @@ public int	pendingFlag = 0;
 								try {
 
 									if(!isProcessRunning( Procurar.this, "com.example.localcast")){
-									Intent vlcInt0n = new Intent(Intent.ACTION_VIEW);
+									Intent playerIntent = new Intent(Intent.ACTION_VIEW);
 									final Uri videoUri = Uri.parse(link);
-									vlcInt0n.setPackage("com.example.localcast");
-									vlcInt0n.setDataAndType(videoUri, "video/*");
-									startActivity(vlcInt0n);
+									playerIntent.setPackage("com.example.localcast");
+									playerIntent.setDataAndType(videoUri, "video/*");
+									startActivity(playerIntent);
 								}else{
 									try {
 
 										((ActivityManager) getSystemService(ACTIVITY_SERVICE)).killBackgroundProcesses("com.example.localcast");
-										Intent vlcInt0n = new Intent(Intent.ACTION_VIEW);
+										Intent playerIntent = new Intent(Intent.ACTION_VIEW);
 										final Uri videoUri = Uri.parse(link);
-										vlcInt0n.setPackage("com.example.localcast");
-										vlcInt0n.setDataAndType(videoUri, "video/*");
-										startActivity(vlcInt0n);
+										playerIntent.setPackage("com.example.localcast");
+										playerIntent.setDataAndType(videoUri, "video/*");
+										startActivity(playerIntent);
 
 									} catch (Exception e) {
 										e.printStackTrace();
@@ -1231,7 +1231,7 @@ public int	pendingFlag = 0;
 				registrationLabel =  getResources().getString(R.string.naoregist);
 			      verifyingLabel = getResources().getString(R.string.verificando);
 				invalidLabel = getResources().getString(R.string.invalid); 
-				disabledLabel = getResources().getString(R.string.disabled).toString();
+				disabledLabel = getResources().getString(R.string.disabled);
 				 newLabel = getResources().getString(R.string.nova);
 				testLabel = getResources().getString(R.string.teste);
 				watchTvLabel = getResources().getString(R.string.vernatv);
