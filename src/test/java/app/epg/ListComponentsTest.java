@@ -122,11 +122,11 @@ public class ListComponentsTest {
     }
 
     @Test
-    public void channelListAdapter2LocksTheAppNameAndFilters() {
+    public void filterableChannelListAdapterLocksTheAppNameAndFilters() {
         List<app.model.Channel> channels = new ArrayList<>(Arrays.asList(
                 new app.model.Channel("Canal News", "http://127.0.0.1:1/n.png", "http://127.0.0.1:1/n.m3u8", "Notícias"),
                 new app.model.Channel("Futuro IPTV Filmes", "http://127.0.0.1:1/f.png", "http://127.0.0.1:1/f.m3u8", "Filmes")));
-        ChannelListAdapter2 adapter = new ChannelListAdapter2(activity, channels);
+        FilterableChannelListAdapter adapter = new FilterableChannelListAdapter(activity, channels);
         assertEquals(Arrays.asList("Canal News", "Locked Filmes"), texts(adapter, R.id.name));
         assertEquals(Arrays.asList("Notícias", "Filmes"), texts(adapter, R.id.genre));
 
@@ -138,7 +138,7 @@ public class ListComponentsTest {
         // The name is plain text, not a pattern.
         Activity_Main.appName = "Futuro (IPTV";
         channels.add(new app.model.Channel("Futuro (IPTV Kids", "http://127.0.0.1:1/k.png", "http://127.0.0.1:1/k.m3u8", "Infantil"));
-        assertEquals("Locked Kids", texts(new ChannelListAdapter2(activity, channels), R.id.name).get(2));
+        assertEquals("Locked Kids", texts(new FilterableChannelListAdapter(activity, channels), R.id.name).get(2));
     }
 
     @Test

@@ -33,7 +33,10 @@ public class Activity_Main extends AppCompatActivity {
 
     /** 1 after a playlist download failed, 0 after a good one (Procurar asks to reconnect). */
     public static int reconnectState;
-    /** Channel titles that contain it are locked (ChannelAdapter, ChannelListAdapter2, Player). */
+    /**
+     * Channel titles that contain it are locked (ChannelAdapter, FilterableChannelListAdapter,
+     * Player).
+     */
     public static String appName;
     /** Whether the guide download is running, and whether the guide was parsed (RepassadorXML). */
     public static boolean epgDownloading, epgParsed;

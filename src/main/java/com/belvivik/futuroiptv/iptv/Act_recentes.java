@@ -31,7 +31,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.iptv.core.data.FavoritesStore;
 
-import app.epg.ChannelListAdapter;
+import app.epg.RecentAdapter;
 import d.l.a.ads.AdManager;
 import com.valdesekamdem.library.mdtoast.MDToast;
 import iptv.lib.core.data.FavoriteItem;
@@ -70,7 +70,7 @@ public class Act_recentes extends AppCompatActivity {
     public FavoriteManager favoritesManager;
 
 
-    public ChannelListAdapter historyAdapter;
+    public RecentAdapter historyAdapter;
 
 
     public AdView adBanner;
@@ -481,7 +481,7 @@ public class Act_recentes extends AppCompatActivity {
         // favorites is replaced by the stored list. The adapter built next holds this exact list,
         // so any later reassignment of favorites needs a new adapter.
         favorites = favoritesStore.loadAll();
-        historyAdapter = new ChannelListAdapter(this, favorites);
+        historyAdapter = new RecentAdapter(this, favorites);
         listView.setAdapter(historyAdapter);
 
         this.listView.setAdapter(historyAdapter);
@@ -557,7 +557,7 @@ public class Act_recentes extends AppCompatActivity {
                                     favorites = favoritesStore.loadAll();
                                     // A new adapter is needed because favorites now points to a
                                     // new list object that the old adapter never saw.
-                                    historyAdapter = new ChannelListAdapter(Act_recentes.this, favorites);
+                                    historyAdapter = new RecentAdapter(Act_recentes.this, favorites);
                                     listView.invalidateViews();
                                     listView.setAdapter(historyAdapter);
                                     historyAdapter.notifyDataSetChanged();

@@ -23,14 +23,14 @@ import top.defaults.drawabletoolbox.DrawableBuilder;
  * BaseAdapter over the recent channels. It uses list_row_favs to show a letter badge, title and group.
  * getItem returns the position.
  */
-public class ChannelListAdapter extends BaseAdapter {
+public class RecentAdapter extends BaseAdapter {
     private Activity activity;
     private LayoutInflater inflater;
     private List<FavoriteItem> items;
 
-    public ChannelListAdapter(Activity a, List<FavoriteItem> c) {
-        this.activity = a;
-        this.items = c;
+    public RecentAdapter(Activity activity, List<FavoriteItem> items) {
+        this.activity = activity;
+        this.items = items;
         inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
     }
@@ -66,30 +66,30 @@ public class ChannelListAdapter extends BaseAdapter {
         } else {
             holder = (ChannelViewHolder) view.getTag();
         }
-        TextView g = holder.genre ;
-        TextView t = holder.thumbnail ;
+        TextView genreView = holder.genre ;
+        TextView thumbnailView = holder.thumbnail ;
         try {
-            int a = ColorGenerator.DEFAULT.getRandomColor();
+            int color = ColorGenerator.DEFAULT.getRandomColor();
             TextDrawable.builder()
                     .beginConfig().withBorder(4)
                     .bold()
                     .endConfig();
-            final FavoriteItem p = items.get(position);
-            final String thumb = p.getTitle() ;
-            final String group = p.getGroup() ;
+            final FavoriteItem item = items.get(position);
+            final String thumb = item.getTitle() ;
+            final String group = item.getGroup() ;
             // The badge letter is the first non-space character of the title, so "My Channel"
             // gives "M".
             final String thumb_final = StringUtils.left(thumb.replaceAll(" ",""), 1);
-            final Drawable shape = new DrawableBuilder().rectangle().solidColor(a)
+            final Drawable shape = new DrawableBuilder().rectangle().solidColor(color)
                     .topLeftRadius(20)
                     .topRightRadius(20)
                     .bottomRightRadius(20)
                     .bottomLeftRadius(20)
                     .build();
-            t.setText(thumb_final);
-            t.setBackground(shape);
+            thumbnailView.setText(thumb_final);
+            thumbnailView.setBackground(shape);
             holder.title.setText(thumb);
-            g.setText(group);
+            genreView.setText(group);
        } catch (Exception e) {
             e.printStackTrace();
         }

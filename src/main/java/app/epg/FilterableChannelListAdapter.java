@@ -33,7 +33,7 @@ import com.amulyakhare.textdrawable.util.ColorGenerator;
  * Classe representa o adapter de lista de canais
  * 
  */
-public class ChannelListAdapter2 extends BaseAdapter {
+public class FilterableChannelListAdapter extends BaseAdapter {
 
 	public Context context;
 	/**
@@ -45,7 +45,7 @@ public class ChannelListAdapter2 extends BaseAdapter {
 	private LayoutInflater inflater = null;
 	public int selectedIndex = 0;
 
-	public ChannelListAdapter2(Context context,
+	public FilterableChannelListAdapter(Context context,
 			List<Channel> items) {
 		this.context = context;
 		visibleItems = items;
@@ -61,16 +61,16 @@ public class ChannelListAdapter2 extends BaseAdapter {
 	 * Removes bracketed tags around text: "[PT] Canal 1 [HD]" becomes " Canal 1 ", and "[a][b]"
 	 * becomes "" through the second pattern.
 	 */
-	private static String stripBrackets(String md){
+	private static String stripBrackets(String text){
 	    Map<String, String> patterns = new HashMap<String, String>();
 
 	    patterns.put("\\[.*?\\](.+?)\\[.*?\\]", "$1");
 	    patterns.put("\\[.*?\\](.*?)\\[.*?\\]", "$1");
 
 	    for (Map.Entry<String, String> e: patterns.entrySet()) {
-	        md = md.replaceAll(e.getKey().toString(), e.getValue().toString());
+	        text = text.replaceAll(e.getKey(), e.getValue());
 	    }
-	    return md;
+	    return text;
 	}
 	
 	public String baseKeyword;
